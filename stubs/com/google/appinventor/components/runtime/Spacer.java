@@ -1,0 +1,19 @@
+// Stand-in for the spacer extension: empty room between components.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Spacer extends AndroidViewComponent {
+    private final View view;
+
+    public Spacer(ComponentContainer container) {
+        super(container);
+        view = new View(form);
+        addTo(container);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kawa runtime (gnu.expr.Language): the language that evaluation defaults to.
+package gnu.expr;
+
+public abstract class Language {
+    private static Language defaults;
+
+    public static void setDefaults(Language language) {
+        defaults = language;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Kawa runtime (gnu.lists.PairWithPosition): a list cell that keeps its source position.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+}
