@@ -55,6 +55,10 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+/**
+ * As a Form that also implements Runnable, this class must supply run(). An instance can be passed
+ * wherever a Runnable is expected.
+ */
 public class Screen3 extends Form implements Runnable {
     static ModuleMethod moduleMethod1 = null;
     static ModuleMethod moduleMethod10 = null;
@@ -471,10 +475,6 @@ public class Screen3 extends Form implements Runnable {
     static final FString Lit176;
     static final FString Lit175;
 
-    /**
-    * As a Form that also implements Runnable, this class must supply run(). An instance can be passed
-    * wherever a Runnable is expected.
-    */
     /**
      * Static and not final, so every instance shares this one reference. Any assignment replaces
      * it for all readers, and the last write wins.
@@ -2145,11 +2145,6 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-    * The screen's components and properties are named by the static symbols below and set through the
-    * runtime by symbol, so each symbol must match a component or property name on this screen. The
-    * three ModuleMethod fields are this screen's event handlers.
-    */
-    /**
      * Screen-level settings. The method returns whatever the last setter returns, so appending a
      * setter changes the return value.
      */
@@ -2176,8 +2171,8 @@ public class Screen3 extends Form implements Runnable {
         // Every handler begins by making this form current, so the symbol-named components below
         // resolve on this screen. Keep it as the first statement.
         runtime.setThisForm();
-        // The card and the eleven views after it all start hidden. The card click handler shows
-        // only Lit24 again; Lit26 to Lit36 stay hidden in the handlers here.
+        // Clocks 2 to 13 (Lit24, Lit26 to Lit36) start stopped; each card's click handler starts
+        // its own clock again.
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Boolean.FALSE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit25, Boolean.FALSE, Lit6);
@@ -2190,7 +2185,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit25, Boolean.FALSE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit25, Boolean.FALSE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Boolean.FALSE, Lit6);
-        // The card click handler sets the same key string on Lit91. Change both together.
+        // Card_View1's click handler sets the same key string on Lit91, its interstitial.
         runtime.setAndCoerceProperty$Ex(Lit37, Lit38, "YOUR_IRONSOURCE_APP_KEY", Lit4);
         // Loads a standard-size banner. The position pair is passed to the runtime along with the
         // call.
@@ -2202,7 +2197,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Screen3$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // The locals only name the Lit41 and its method; they hold no state between presses.
+        // The locals only name the notifier (Lit41) and its method; they hold no state between presses.
         SimpleSymbol symbol = Lit41;
         SimpleSymbol symbol1 = Lit46;
         Pair pair = LList.list1("Do You Want Exit ?");
@@ -2251,8 +2246,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit59, "0,0,0,0", Lit4);
-        // The size property reuses Lit67, so changing that constant changes both alignment
-        // and size for every box view that uses it.
+        // The width reuses Lit67, the height's value, so changing that constant changes both
+        // for every arrangement that uses it.
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit67, Lit9);
     }
 
@@ -2297,7 +2292,7 @@ public class Screen3 extends Form implements Runnable {
         // label.
         runtime.setAndCoerceProperty$Ex(Lit74, Lit52, Lit75, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Boolean.TRUE, Lit6);
-        // All four paddings share Lit11 with the height property above, so changing that
+        // All four content paddings share Lit11 with AlignVertical above, so changing that
         // constant changes the padding too.
         runtime.setAndCoerceProperty$Ex(Lit74, Lit77, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit78, Lit11, Lit9);
@@ -2308,7 +2303,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit59, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit83, Boolean.TRUE, Lit6);
-        // Both overlay properties take the same Lit85.
+        // Both spellings of the corner radius take the same Lit85.
         runtime.setAndCoerceProperty$Ex(Lit74, Lit84, Lit85, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit86, Lit85, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit68, Lit87, Lit9);
@@ -2334,8 +2329,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Shows the hidden card and a loading alert, then sets the key and loads the banner on the
-     * second ad component.
+     * Starts Clock2 and shows Notifier2's loading dialog, then gives Ironsource_Interstitial1 its
+     * key and loads it.
      */
     public Object Card_View1$Click() throws Throwable {
         runtime.setThisForm();
@@ -2344,7 +2339,7 @@ public class Screen3 extends Form implements Runnable {
         // position. The message matches the startup alert.
         runtime.callComponentMethod(Lit89, Lit42, LList.list2("लोड होत आहे कृपया प्रतीक्षा करा  ....", ""), Lit90);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit38, "YOUR_IRONSOURCE_APP_KEY", Lit4);
-        // The handler returns the result of the banner load call.
+        // The handler returns the result of the interstitial load call.
         return runtime.callComponentMethod(Lit91, Lit39, LList.Empty, LList.Empty);
     }
 
@@ -2352,7 +2347,7 @@ public class Screen3 extends Form implements Runnable {
      * configureLogoAgain sets the same values; keep both in step.
      */
     static Object configureLogo() throws Throwable {
-        // Lit96 is used for both alignment and size, so one edit to it moves both.
+        // Lit96 is used for both height and width, so one edit to it moves both.
         runtime.setAndCoerceProperty$Ex(Lit95, Lit66, Lit96, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit59, "0,0,0,0", Lit4);
@@ -2374,8 +2369,8 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object configureLabelView2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit55, Boolean.TRUE, Lit6);
-        // The font size and fill constants are shared with the marquee label, so changing them
-        // affects both labels.
+        // The font size and text alignment constants are shared with the marquee label, so
+        // changing them affects both labels.
         runtime.setAndCoerceProperty$Ex(Lit100, Lit56, Lit57, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit59, "0,0,0,0", Lit4);
@@ -2393,7 +2388,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Alignment here reuses Lit62, the same constant the labels use for their fill.
+     * The height here reuses Lit62, the same constant the labels use for their text alignment.
      */
     static Object configureBoxView3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit66, Lit62, Lit9);
@@ -2410,14 +2405,9 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit59, "0,0,0,0", Lit4);
     }
 
-    /**
-    * Screen with three cards, each built from its own card, row, image and heading components. Each
-    * has an init and a reinit method plus a click handler. Every property write goes through the
-    * runtime by component symbol, so this class never holds the component objects directly.
-    */
   /**
-   * Sets the first card's layout. Height, width, both radii and paddings are shared with the other
-   * cards; only image scale, min height and max height use the per-card *_1 constants. Each value
+   * Sets Card_View2's layout. Alignments, both radii and content paddings are shared with the other
+   * cards; only background colour, height and width use the card's own constants. Each value
    * must match the type symbol it is coerced to: Boolean.TRUE with Lit6, strings with
    * Lit4, IntNum with Lit9.
    */
@@ -2426,7 +2416,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit52, Lit107, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit76, Boolean.TRUE, Lit6);
-    // All four side paddings take the same value, and it is the width constant.
+    // All four content paddings take the same value, the one AlignVertical takes.
     runtime.setAndCoerceProperty$Ex(Lit106, Lit77, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit78, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit79, Lit11, Lit9);
@@ -2467,9 +2457,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Click on the first card. The form is bound before any component lookup, then the card is
-   * shown, the message is displayed, and the asset id is set before start is called, so start uses
-   * the new id.
+   * Click on Card_View2. The form is bound before any component lookup, then Clock3 is started,
+   * the loading dialog is shown, and the app key is set before LoadAd is called, so the load uses
+   * the new key.
    */
   public Object Card_View2$Click() throws Throwable {
     // Must come first, because the property and method calls below resolve their component symbols
@@ -2480,15 +2470,15 @@ public class Screen3 extends Form implements Runnable {
     // wait", and an empty string. The position list is passed as the fourth argument.
     runtime.callComponentMethod(Lit111, Lit42, 
     LList.list2("लोड होत आहे कृपया प्रतीक्षा करा  ....", ""), Lit112);
-    // The same asset id string is used by all three click handlers.
+    // The same app key string is used by all three click handlers.
     runtime.setAndCoerceProperty$Ex(Lit113, Lit38, "14cad03e1", Lit4);
-    // Start takes no arguments, so both the argument list and the type list are empty.
+    // LoadAd takes no arguments, so both the argument list and the type list are empty.
     return runtime.callComponentMethod(Lit113, Lit39, LList.Empty, LList.Empty);
   }
 
   /**
-   * Minimum and maximum height both take Lit117, which pins the image to one height.
-   * Changing only one of them lets the height vary.
+   * Height and width both take Lit117, which keeps the image square.
+   * Changing only one of them changes its proportions.
    */
   static Object initFirstImage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit66, Lit117, Lit9);
@@ -2530,7 +2520,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Row setup: minimum height from Lit62, with zero margin and padding.
+   * Spacer setup: height from Lit62, with zero margin and padding.
    */
   static Object initFirstRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit66, Lit62, Lit9);
@@ -2545,7 +2535,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same shape as initFirstCard, but with the *_2 scale and height constants.
+   * Same shape as initFirstCard, but with Card_View3's colour, height and width constants.
    */
   static Object initSecondCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit7, Lit8, Lit9);
@@ -2595,8 +2585,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Minimum and maximum height are both Lit96, so this image keeps a fixed height of
-   * its own, separate from the first image.
+   * Height and width are both Lit96, so this image is square, with a size of its own,
+   * separate from the first image.
    */
   static Object initSecondImage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit66, Lit96, Lit9);
@@ -2637,7 +2627,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as initFirstRow. Keep the two rows in step if they should look alike.
+   * Same values as initFirstRow. Keep the two spacers in step if they should look alike.
    */
   static Object initSecondRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Lit62, Lit9);
@@ -2652,7 +2642,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same shape as initFirstCard, but with the *_3 scale and height constants.
+   * Same shape as initFirstCard, but with Card_View4's colour, height and width constants.
    */
   static Object initThirdCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit7, Lit8, Lit9);
@@ -2701,11 +2691,10 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit152, Lit39, LList.Empty, LList.Empty);
   }
 
-    /**
-    * Screen with three cards (A, B, C), each built from a card, a spacer, a title label and a seal
-    * image. Each setup method assigns fixed property values through the runtime, which coerces each
-    * value to the type symbol passed with it. Only the last call's result is returned.
-    */
+    // Card_View5 (card A) and Card_View11 (card B), each with its seal image, title label and
+    // spacer, then Vertical_Arrangement2 (C). Each setup method assigns fixed property values through
+    // the runtime, which coerces each value to the type symbol passed with it. Only the last call's
+    // result is returned.
     /**
      * Seal image A is square because height and width both take Lit96. Margins and
      * paddings are zeroed as four comma-separated values.
@@ -2780,7 +2769,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Spacer height and the label text colour come from the same constant, Lit62.
+     * Spacer height and the label text alignment come from the same constant, Lit62.
      */
     static Object resetSpacerA() throws Throwable {
         Object arg0 = Lit161;
@@ -2802,14 +2791,14 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Card A alone sets a corner radius, four content paddings and compat padding. Cards B and C
+     * Card A alone sets a background colour, four content paddings and FullClickable. B and C
      * set none of these.
      */
     static Object setCardViewA() throws Throwable {
         Object arg0 = Lit164;
         runtime.setAndCoerceProperty$Ex(arg0, Lit7, Lit8, Lit9);
         Object arg1 = Lit164;
-        // Elevation reuses Lit11 instead of a separate constant.
+        // AlignVertical reuses Lit11, the value of the content paddings below.
         runtime.setAndCoerceProperty$Ex(arg1, Lit10, Lit11, Lit9);
         Object arg2 = Lit164;
         runtime.setAndCoerceProperty$Ex(arg2, Lit52, Lit165, Lit9);
@@ -2824,7 +2813,7 @@ public class Screen3 extends Form implements Runnable {
         Object arg7 = Lit164;
         runtime.setAndCoerceProperty$Ex(arg7, Lit80, Lit11, Lit9);
         Object arg8 = Lit164;
-        // Compat padding is switched on after the four content paddings are set.
+        // FullClickable is switched on after the four content paddings are set.
         runtime.setAndCoerceProperty$Ex(arg8, Lit81, Boolean.TRUE, Lit6);
         Object arg9 = Lit164;
         runtime.setAndCoerceProperty$Ex(arg9, Lit66, Lit166, Lit9);
@@ -2866,7 +2855,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit164, Lit68, Lit167, Lit9);
     }
 
-    // Shows the overlay and a loading message, then starts the loader.
+    // Starts Clock6 and shows the loading dialog, then loads the interstitial.
     public Object Card_View5$Click() throws Throwable {
         // Makes this screen the current form before any component property is touched.
         runtime.setThisForm();
@@ -2964,8 +2953,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Card B sets horizontal and vertical insets, both from Lit85, in place of card A's
-     * corner radius and content paddings. It is clickable like card A.
+     * Card B sets both spellings of the corner radius, both from Lit85, in place of card A's
+     * background colour and content paddings. It is clickable like card A.
      */
     static Object setCardViewB() throws Throwable {
         Object arg0 = Lit183;
@@ -3010,13 +2999,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit183, Lit68, Lit185, Lit9);
     }
 
-    // Shows the overlay and a loading message, then starts the loader.
+    // Starts Clock12 and shows the loading dialog, then loads the interstitial.
     public Object Card_View11$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit35, Lit25, Boolean.TRUE, Lit6);
         runtime.callComponentMethod(Lit187, Lit42,
                 LList.list2("लोड होत आहे कृपया प्रतीक्षा करा  ....", ""), Lit188);
-        // Key is assigned before Load, which receives no arguments of its own.
+        // Key is assigned before LoadAd, which receives no arguments of its own.
         runtime.setAndCoerceProperty$Ex(Lit189, Lit38, "14cad03e1", Lit4);
         return runtime.callComponentMethod(Lit189, Lit39, LList.Empty, LList.Empty);
     }
@@ -3105,8 +3094,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Card C sets no clickable flag, corner radius, paddings or insets. It gets only colour,
-     * elevation, a square size, and zero margins and paddings.
+     * C sets no clickable flag, colour, corner radius or content paddings. It gets only its two
+     * alignments, fill-parent height and width, and zero margins and paddings.
      */
     static Object setCardViewC() throws Throwable {
         Object arg0 = Lit201;
@@ -3122,8 +3111,8 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit68, Lit67, Lit9);
     }
 
-    /**
-    * Form with per-component property setters and two click handlers. Every property write goes
+    /*
+    * Per-component property setters and two click handlers. Every property write goes
     * through runtime.setAndCoerceProperty$Ex with a type symbol as its last argument, so the runtime
     * coerces the value to that type before it is assigned.
     */
@@ -3188,7 +3177,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit204, Lit68, Lit207, Lit9);
     }
 
-    // Enables the component, shows the loading message and starts the request
+    // Starts Clock7, shows the loading dialog and loads the interstitial
     public Object Card_View6$Click() throws Throwable {
         // Sets this form as the runtime's current form before any component symbol below is
         // resolved. The writes and calls that follow rely on that lookup.
@@ -3319,7 +3308,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit223, Lit68, Lit226, Lit9);
     }
 
-    // Enables the component, shows the loading message and starts the request
+    // Starts Clock8, shows the loading dialog and loads the interstitial
     public Object Card_View7$Click() throws Throwable {
         // Sets the current form first, as in Card_View6$Click.
         runtime.setThisForm();
@@ -3442,20 +3431,20 @@ public class Screen3 extends Form implements Runnable {
     }
 
 // Click handlers for three card views and the methods that set the layout properties of
-// their images, labels, rows and cards. Each property setter exists twice with the same body.
+// images, labels, spacers and cards. Each property setter exists twice with the same body.
   public Object Card_View8$Click() throws Throwable {
     // This must come first, because the component symbols below are looked up against the current
     // form.
     runtime.setThisForm();
-    // The card is made visible before the message and the request, so it is already on screen
-    // while the request runs.
+    // Clock9 is started before the dialog and the load; its Timer later asks whether to open the
+    // page.
     runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Boolean.TRUE, Lit6);
     // The message and its title go in as a two-element list. Lit248 gives the argument
     // types used to coerce them.
     runtime.callComponentMethod(Lit247, Lit42, LList.list2("लोड होत आहे कृपया प्रतीक्षा करा  ....", ""), Lit248);
-    // The key is set before Request, so the request is sent with this value.
+    // The key is set before LoadAd, so the load is made with this value.
     runtime.setAndCoerceProperty$Ex(Lit249, Lit38, "YOUR_APP_KEY", Lit4);
-    // Request takes no arguments. Its result becomes the handler's return value.
+    // LoadAd takes no arguments. Its result becomes the handler's return value.
     return runtime.callComponentMethod(Lit249, Lit39, LList.Empty, LList.Empty);
   }
 
@@ -3469,7 +3458,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit252, Lit58, "0,0,0,0", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit59, "0,0,0,0", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
-    // Lit96 supplies both the height and the alignment here, so changing that constant
+    // Lit96 supplies both the height and the width here, so changing that constant
     // changes both properties of all three images.
     return runtime.setAndCoerceProperty$Ex(Lit252, Lit68, Lit96, Lit9);
   }
@@ -3487,8 +3476,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Properties are applied in the listed order, with the text set after the font size and wrap
-   * settings.
+   * Properties are applied in the listed order, with the text set after the ellipsis, bold and
+   * font size settings.
    */
   static Object applyLabel8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit255, Lit54, "Marquee", Lit4);
@@ -3514,8 +3503,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object applyRow8Properties() throws Throwable {
-    // The row's height reuses Lit62, the same constant that sets each label's width, so the
-    // two move together.
+    // The spacer's height reuses Lit62, the same constant that sets each label's text alignment,
+    // so the two move together.
     runtime.setAndCoerceProperty$Ex(Lit258, Lit66, Lit62, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit258, Lit58, "0,0,0,0", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit258, Lit59, "0,0,0,0", Lit4);
@@ -3531,17 +3520,17 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Sets the card's anchor, orientation, colour, padding, size and alignment. The returned value
-   * is the result of the final alignment set.
+   * Sets the card's alignments, colour, content padding, height and width. The returned value
+   * is the result of the final width set.
    */
   static Object applyCard8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit261, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit261, Lit10, Lit11, Lit9);
-    // Each card has its own colour, height and alignment constants. Anchor, orientation and size
+    // Each card has its own colour, height and width constants. The alignments and paddings
     // are shared by all three cards.
     runtime.setAndCoerceProperty$Ex(Lit261, Lit52, Lit262, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit261, Lit76, Boolean.TRUE, Lit6);
-    // All four side paddings take Lit11, the same constant as the orientation above,
+    // All four content paddings take Lit11, the same constant as AlignVertical above,
     // so changing it changes the padding too.
     runtime.setAndCoerceProperty$Ex(Lit261, Lit77, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit261, Lit78, Lit11, Lit9);
@@ -3575,7 +3564,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as Card_View8$Click, but using card 9's view, notifier and web components.
+   * Same sequence as Card_View8$Click, but using Card_View9's clock, notifier and interstitial.
    */
   public Object Card_View9$Click() throws Throwable {
     runtime.setThisForm();
@@ -3640,7 +3629,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Like card 8, plus the two size settings.
+   * Like applyCard8Properties, plus the two corner radius settings.
    */
   static Object applyCard9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit280, Lit7, Lit8, Lit9);
@@ -3655,15 +3644,15 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit280, Lit66, Lit282, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit58, "0,0,0,0", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit59, "0,0,0,0", Lit4);
-    // Only card 9 sets Lit84 and Lit86, both from Lit85. Cards 8 and 10 keep
-    // whatever those properties already hold.
+    // Only this card of the three sets Lit84 and Lit86 (the radius), both from Lit85. The
+    // other two keep whatever those properties already hold.
     runtime.setAndCoerceProperty$Ex(Lit280, Lit84, Lit85, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit86, Lit85, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit280, Lit68, Lit283, Lit9);
   }
 
   /**
-   * Same body as applyCard9Properties, including the two size settings, and both must stay
+   * Same body as applyCard9Properties, including the two radius settings, and both must stay
    * identical.
    */
   static Object applyCard9PropertiesAgain() throws Throwable {
@@ -3685,7 +3674,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as Card_View8$Click, but using card 10's components. The message text is the
+   * Same sequence as Card_View8$Click, but using Card_View10's clock, notifier and interstitial. The message text is the
    * same in all three handlers.
    */
   public Object Card_View10$Click() throws Throwable {
@@ -3761,8 +3750,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The four-value padding string is written before the left and right paddings, so the two side
-     * values are the last ones written to the button.
+     * The four-value margin and padding strings are written before the two spellings of the corner
+     * radius, so the radius values are the last ones written before the width.
      */
     static Object initButtonKamgar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit299, Lit7, Lit8, Lit9);
@@ -3778,7 +3767,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Mirrors initButtonKamgar step for step, including the order of the padding writes, so both
-     * paths end with the same button state.
+     * paths end with the same card state.
      */
     static Object initButtonKamgarFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit299, Lit7, Lit8, Lit9);
@@ -3798,15 +3787,15 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Card_View12$Click() throws Throwable {
         runtime.setThisForm();
-        // The card stays enabled, so a second tap runs the whole sequence again: a new message and
-        // a new banner load.
+        // Starts Clock13, whose Timer closes the loading dialog and asks whether to open the page.
+        // The card stays clickable, so a second tap runs the whole sequence again.
         runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Boolean.TRUE, Lit6);
         // The two-element argument list lines up with Lit304. Adding or dropping
         // an argument needs a matching change there.
         runtime.callComponentMethod(Lit303, Lit42,
                 LList.list2("\u0932\u094b\u0921 \u0939\u094b\u0924 \u0906\u0939\u0947 \u0915\u0943\u092a\u092f\u093e \u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0915\u0930\u093e  ....",
                 ""), Lit304);
-        // The app key is set before LoadBanner is called, so the load uses this key and not
+        // The app key is set before LoadAd is called, so the load uses this key and not
         // whatever the component held before.
         runtime.setAndCoerceProperty$Ex(Lit305, Lit38, "YOUR_IRONSOURCE_APP_KEY", Lit4);
         return runtime.callComponentMethod(Lit305, Lit39, LList.Empty, LList.Empty);
@@ -3918,7 +3907,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Banner three starts hidden. Nothing shown on this screen makes it visible.
+     * The Facebook banner starts hidden. Nothing shown on this screen makes it visible.
      */
     static Object hideBannerThree() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit329, Lit58, "0,0,0,0", Lit4);
@@ -3933,8 +3922,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object setupClock1() throws Throwable {
-        // The timer is disabled before its interval is set, so Clock1$Timer cannot fire until
-        // something else enables the clock.
+        // The timer stays enabled but does not fire in the background; its first tick, one
+        // interval after start, closes the loading dialog.
         runtime.setAndCoerceProperty$Ex(Lit332, Lit333, Boolean.FALSE, Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit334, Lit335, Lit9);
     }
@@ -3945,7 +3934,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Runs each time Clock1 fires. It calls Lit337 on Notifier1 with no arguments.
+     * Runs each time Clock1 fires. It calls Lit337 (DismissProgressDialog) on Notifier1 with no
+     * arguments.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
@@ -3982,7 +3972,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Same shape as Notifier1$AfterChoosing, but "हो" opens a page in the browser activity. "नाही"
-     * calls Lit345 on Notifier2. Any other choice returns Values.empty.
+     * calls Lit345 (DismissChooseDialog) on Notifier2. Any other choice returns Values.empty.
      */
     public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
@@ -3998,7 +3988,7 @@ public class Screen3 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedChoice, "\u0939\u094b"), Lit377, "=") != Boolean.FALSE) {
             // Action and DataUri are both written on every "हो" path before StartActivity runs.
-            // Lit370 is shared with Notifier3 and Notifier4, so without this the
+            // Lit370 is shared with the other notifiers' handlers, so without this the
             // activity would open whatever URI the last handler left.
             runtime.setAndCoerceProperty$Ex(Lit370, Lit378, "android.intent.action.VIEW", Lit4);
             runtime.setAndCoerceProperty$Ex(Lit370, Lit379,
@@ -4392,7 +4382,7 @@ public class Screen3 extends Form implements Runnable {
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit6);
-    // Called on the notifier before every dialog it shows.
+    // Closes the loading dialog the card's tap opened before the question is shown.
     runtime.callComponentMethod(Lit89, Lit337, LList.Empty, LList.Empty);
     SimpleSymbol notifier = Lit89;
     SimpleSymbol methodName = Lit46;
@@ -4421,7 +4411,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as Clock2$Timer: stop Lit26, call the notifier's prepare method, then show a
+   * Same sequence as Clock2$Timer: stop Lit26, close the notifier's loading dialog, then show a
    * five-value choose dialog with the same two button literals.
    */
   public Object Clock3$Timer() throws Throwable {
@@ -4533,7 +4523,7 @@ public class Screen3 extends Form implements Runnable {
 		// Disabling comes first so the timer cannot fire again while the dialog is up. Otherwise a
 		// second tick would stack another dialog.
 		runtime.setAndCoerceProperty$Ex(Lit29, Lit25, Boolean.FALSE, Lit6);
-		// A dialog left open by an earlier tick is dismissed before the new one is shown.
+		// The loading dialog the card's tap opened is dismissed before the question is shown.
 		runtime.callComponentMethod(Lit169, Lit337, LList.Empty, LList.Empty);
 		// message, title, button 1, button 2, cancelable
 		Pair dialogArgs = LList.list1("शा.नि / परिपत्रके  पाहण्यासाठी क्लिक करा");
@@ -4802,7 +4792,7 @@ public class Screen3 extends Form implements Runnable {
 
 	static Object resetScreenSetting() throws Throwable
 	{
-		// Writes a fixed text value, coerced as text, to the screen-setting property.
+		// Writes a fixed text value, coerced as text, to Ironsource_Interstitial1's app key.
 		// resetScreenSettingAgain writes the same value, so the two must stay equal.
 		return runtime.setAndCoerceProperty$Ex(Lit91, Lit38, "14cad03e1", Lit4);
 	}
@@ -4818,7 +4808,7 @@ public class Screen3 extends Form implements Runnable {
     */
     /**
      * Makes this the current form before the call, so the runtime resolves Lit91 in
-     * this form. Calls Lit518 with no arguments and returns its result.
+     * this form. Calls Lit518 (ShowAd) with no arguments and returns its result.
      */
     public Object Ironsource_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
