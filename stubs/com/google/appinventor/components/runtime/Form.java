@@ -102,15 +102,13 @@ public class Form extends AppInventorCompatActivity implements ComponentContaine
             LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
-    /** 1 left, 2 right, 3 center. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        horizontalGravity = HVArrangement.horizontalGravity(alignment);
         root.setGravity(horizontalGravity | verticalGravity);
     }
 
-    /** 1 top, 2 center, 3 bottom. */
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        verticalGravity = HVArrangement.verticalGravity(alignment);
         root.setGravity(horizontalGravity | verticalGravity);
     }
 

@@ -28,15 +28,23 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
             LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
-    /** 1 left, 2 right, 3 center. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        horizontalGravity = horizontalGravity(alignment);
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
-    /** 1 top, 2 center, 3 bottom. */
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        verticalGravity = verticalGravity(alignment);
         layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    /** 1 left, 2 right, 3 center. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    }
+
+    /** 1 top, 2 center, 3 bottom. */
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     }
 }
