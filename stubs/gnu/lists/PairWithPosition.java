@@ -1,25 +1,13 @@
-// Stand-in for the Kawa runtime (gnu.lists.PairWithPosition): a list cell that keeps its source position.
+// Stand-in for the Kawa runtime (gnu.lists.PairWithPosition): a list cell made from a place in the
+// source. Kawa keeps the place for its error messages; nothing here reads it, so only the cell is made.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
-    }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    public int getPosition() {
-        return position;
+        return new PairWithPosition(car, cdr);
     }
 }
