@@ -4,8 +4,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -38,12 +36,6 @@ public class IronSourceBanner extends AndroidViewComponent {
     }
 
     public void LoadAd(IronSourceBannerSize size) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (appKey.isEmpty()) {
-                EventDispatcher.dispatchEvent(this, "AdFailedToLoad", "No app key");
-            } else {
-                EventDispatcher.dispatchEvent(this, "AdLoaded");
-            }
-        });
+        IronSourceInterstitial.answerLoad(this, appKey);
     }
 }

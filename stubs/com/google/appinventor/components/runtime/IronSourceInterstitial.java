@@ -18,11 +18,16 @@ public class IronSourceInterstitial extends AndroidNonvisibleComponent {
     }
 
     public void LoadAd() {
+        answerLoad(this, appKey);
+    }
+
+    /** As the ad network answers a load, later on the main looper: AdLoaded when there is an app key. */
+    static void answerLoad(Component ad, String appKey) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (appKey.isEmpty()) {
-                EventDispatcher.dispatchEvent(this, "AdFailedToLoad", "No app key");
+                EventDispatcher.dispatchEvent(ad, "AdFailedToLoad", "No app key");
             } else {
-                EventDispatcher.dispatchEvent(this, "AdLoaded");
+                EventDispatcher.dispatchEvent(ad, "AdLoaded");
             }
         });
     }
