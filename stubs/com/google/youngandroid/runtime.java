@@ -12,8 +12,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.List;
 
 public class runtime extends ModuleBody {
@@ -135,40 +133,12 @@ public class runtime extends ModuleBody {
         throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad argument");
     }
 
-    /** Calls the component's public method of that name and arity, with numbers fitted to its parameters. */
+    /** Calls the component's public method of that name that takes the arguments. */
     private static Object invoke(Object target, String name, Object[] args) throws Throwable {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                Class<?>[] types = method.getParameterTypes();
-                for (int i = 0; i < args.length; i++) {
-                    args[i] = fit(args[i], types[i]);
-                }
-                try {
-                    return method.invoke(target, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
+        try {
+            return Invoke.invokeMethod(target, name, args);
+        } catch (NoSuchMethodException e) {
+            throw new YailRuntimeError("No method " + name + " of " + target.getClass().getSimpleName(), "Runtime Error");
         }
-        throw new YailRuntimeError("No method " + name + " of " + target.getClass().getSimpleName(), "Runtime Error");
-    }
-
-    private static Object fit(Object value, Class<?> type) {
-        if (value instanceof Number) {
-            Number number = (Number) value;
-            if (type == int.class) {
-                return number.intValue();
-            }
-            if (type == float.class) {
-                return number.floatValue();
-            }
-            if (type == double.class) {
-                return number.doubleValue();
-            }
-            if (type == long.class) {
-                return number.longValue();
-            }
-        }
-        return value;
     }
 }

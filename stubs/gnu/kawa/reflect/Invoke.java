@@ -22,11 +22,19 @@ public class Invoke {
         }
     };
 
-    /** Calls the public method {@code name} of {@code target} that takes {@code args}. */
+    /**
+     * Calls the public method {@code name} of {@code target} that takes {@code args}; a number is
+     * fitted to a primitive numeric parameter.
+     */
     public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
-                return unwrap(() -> method.invoke(target, args));
+                Class<?>[] types = method.getParameterTypes();
+                Object[] fitted = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    fitted[i] = fit(args[i], types[i]);
+                }
+                return unwrap(() -> method.invoke(target, fitted));
             }
         }
         throw new NoSuchMethodException(target.getClass().getName() + "." + name);
@@ -37,11 +45,32 @@ public class Invoke {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            if (args[i] != null && !types[i].isInstance(args[i])) {
+            if (args[i] != null && !types[i].isInstance(args[i]) && !(types[i].isPrimitive() && fits(args[i], types[i]))) {
                 return false;
             }
         }
         return true;
+    }
+
+    private static boolean fits(Object value, Class<?> primitive) {
+        return primitive == boolean.class ? value instanceof Boolean : value instanceof Number && primitive != char.class;
+    }
+
+    private static Object fit(Object value, Class<?> type) {
+        if (!(value instanceof Number) || !type.isPrimitive()) {
+            return value;
+        }
+        Number number = (Number) value;
+        if (type == int.class) {
+            return number.intValue();
+        }
+        if (type == float.class) {
+            return number.floatValue();
+        }
+        if (type == double.class) {
+            return number.doubleValue();
+        }
+        return type == long.class ? number.longValue() : value;
     }
 
     private interface Reflective {

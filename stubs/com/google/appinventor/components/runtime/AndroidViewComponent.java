@@ -22,11 +22,6 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
-    /** Adds this component's view to its container; called once the view exists. */
-    protected void addTo(ComponentContainer container) {
-        container.$add(this);
-    }
-
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -9,7 +9,7 @@ public class FacebookBannerAd extends AndroidViewComponent {
     public FacebookBannerAd(ComponentContainer container) {
         super(container);
         view = new View(form);
-        addTo(container);
+        container.$add(this);
     }
 
     @Override

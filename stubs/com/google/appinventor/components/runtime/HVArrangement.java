@@ -14,7 +14,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         super(container);
         layout = new LinearLayout(form);
         layout.setOrientation(orientation);
-        addTo(container);
+        container.$add(this);
     }
 
     @Override

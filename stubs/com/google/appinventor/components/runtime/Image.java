@@ -15,7 +15,7 @@ public class Image extends AndroidViewComponent {
         view = new ImageView(form);
         view.setAdjustViewBounds(true);
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        addTo(container);
+        container.$add(this);
     }
 
     @Override

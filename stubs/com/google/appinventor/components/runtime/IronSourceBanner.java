@@ -22,7 +22,7 @@ public class IronSourceBanner extends AndroidViewComponent {
         view.setTextColor(Color.WHITE);
         view.setBackgroundColor(0xFF3F51B5);
         view.setVisibility(View.GONE);
-        addTo(container);
+        container.$add(this);
         view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(50)));
     }
 

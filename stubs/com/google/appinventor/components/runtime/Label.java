@@ -14,7 +14,7 @@ public class Label extends AndroidViewComponent {
         super(container);
         view = new TextView(form);
         view.setTextColor(0xFF000000);
-        addTo(container);
+        container.$add(this);
     }
 
     @Override

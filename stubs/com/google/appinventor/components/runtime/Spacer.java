@@ -9,7 +9,7 @@ public class Spacer extends AndroidViewComponent {
     public Spacer(ComponentContainer container) {
         super(container);
         view = new View(form);
-        addTo(container);
+        container.$add(this);
     }
 
     @Override
