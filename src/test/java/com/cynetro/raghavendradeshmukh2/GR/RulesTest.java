@@ -120,6 +120,7 @@ public class RulesTest {
         assertEquals("शासन निर्णय", ((TextView) screen.Label1.getView()).getText().toString());
         assertEquals(View.GONE, screen.Facebook_Banner1.getView().getVisibility());
         assertSame(screen.Label13, screen.lookupInFormEnvironment(misc.string$To$Symbol("Label13")));
+        assertTrue(screen.global$Mnvar$Mnenvironment.isBound(misc.string$To$Symbol("*the-null-value*")));
     }
 
     static Object parent(AndroidViewComponent component) {
