@@ -2209,10 +2209,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the scrolling marquee label. configureMarqueeLabelAgain sets the same values, so
+     * Sets up the scrolling marquee label. initLabel13Again sets the same values, so
      * calling either or both gives the same final state. Keep the two in step.
      */
-    static Object configureMarqueeLabel() throws Throwable {
+    static Object initLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit54, "Marquee", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Boolean.TRUE, Lit6);
@@ -2225,7 +2225,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit61, Lit62, Lit9);
     }
 
-    static Object configureMarqueeLabelAgain() throws Throwable {
+    static Object initLabel13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit54, "Marquee", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Boolean.TRUE, Lit6);
@@ -2237,10 +2237,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * configureBoxView1Again repeats these exact settings. A change made to only one would make
+     * initHorizontal_Arrangement1Again repeats these exact settings. A change made to only one would make
      * the final layout depend on which one ran last.
      */
-    static Object configureBoxView1() throws Throwable {
+    static Object initHorizontal_Arrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit9);
@@ -2251,7 +2251,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit67, Lit9);
     }
 
-    static Object configureBoxView1Again() throws Throwable {
+    static Object initHorizontal_Arrangement1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit9);
@@ -2264,7 +2264,7 @@ public class Screen3 extends Form implements Runnable {
      * Same settings and the same shared constants as Lit65; the two boxes change together if a
      * constant changes.
      */
-    static Object configureBoxView2() throws Throwable {
+    static Object initVertical_Arrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit66, Lit67, Lit9);
@@ -2273,7 +2273,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit68, Lit67, Lit9);
     }
 
-    static Object configureBoxView2Again() throws Throwable {
+    static Object initVertical_Arrangement1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit66, Lit67, Lit9);
@@ -2283,9 +2283,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Arrangement setup, mirrored exactly by configureArrangementAgain.
+     * Arrangement setup, mirrored exactly by initCard_View1Again.
      */
-    static Object configureArrangement() throws Throwable {
+    static Object initCard_View1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit10, Lit11, Lit9);
         // Lit52 takes Lit75 here, not the Lit53 used for the marquee
@@ -2309,7 +2309,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit68, Lit87, Lit9);
     }
 
-    static Object configureArrangementAgain() throws Throwable {
+    static Object initCard_View1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit52, Lit75, Lit9);
@@ -2344,9 +2344,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * configureLogoAgain sets the same values; keep both in step.
+     * initImage1Again sets the same values; keep both in step.
      */
-    static Object configureLogo() throws Throwable {
+    static Object initImage1() throws Throwable {
         // Lit96 is used for both height and width, so one edit to it moves both.
         runtime.setAndCoerceProperty$Ex(Lit95, Lit66, Lit96, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit58, "0,0,0,0", Lit4);
@@ -2356,7 +2356,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit68, Lit96, Lit9);
     }
 
-    static Object configureLogoAgain() throws Throwable {
+    static Object initImage1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit66, Lit96, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit59, "0,0,0,0", Lit4);
@@ -2365,9 +2365,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * configureLabelView2Again repeats these settings one for one.
+     * initLabel1Again repeats these settings one for one.
      */
-    static Object configureLabelView2() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit55, Boolean.TRUE, Lit6);
         // The font size and text alignment constants are shared with the marquee label, so
         // changing them affects both labels.
@@ -2378,7 +2378,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit61, Lit62, Lit9);
     }
 
-    static Object configureLabelView2Again() throws Throwable {
+    static Object initLabel1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit55, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit56, Lit57, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit58, "0,0,0,0", Lit4);
@@ -2390,16 +2390,16 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The height here reuses Lit62, the same constant the labels use for their text alignment.
      */
-    static Object configureBoxView3() throws Throwable {
+    static Object initSpacer6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit66, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit59, "0,0,0,0", Lit4);
     }
 
     /**
-     * Identical to configureBoxView3. Running both leaves Lit103 in the same state.
+     * Identical to initSpacer6. Running both leaves Lit103 in the same state.
      */
-    static Object configureBoxView3Again() throws Throwable {
+    static Object initSpacer6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit66, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit59, "0,0,0,0", Lit4);
@@ -2411,7 +2411,7 @@ public class Screen3 extends Form implements Runnable {
    * must match the type symbol it is coerced to: Boolean.TRUE with Lit6, strings with
    * Lit4, IntNum with Lit9.
    */
-  static Object initFirstCard() throws Throwable {
+  static Object initCard_View2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit52, Lit107, Lit9);
@@ -2434,11 +2434,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Must stay line-for-line equal to initFirstCard. Otherwise the card's state after a reinit
-   * differs from its state after the first init. The same pairing holds for every init/reinit pair
-   * below.
+   * Must stay line-for-line equal to initCard_View2. Otherwise the card's state depends on which
+   * of the two ran. The same pairing holds for every init/initAgain pair below.
    */
-  static Object reinitFirstCard() throws Throwable {
+  static Object initCard_View2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit52, Lit107, Lit9);
@@ -2480,7 +2479,7 @@ public class Screen3 extends Form implements Runnable {
    * Height and width both take Lit117, which keeps the image square.
    * Changing only one of them changes its proportions.
    */
-  static Object initFirstImage() throws Throwable {
+  static Object initImage3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit66, Lit117, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit58, "0,0,0,0", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit59, "0,0,0,0", Lit4);
@@ -2489,7 +2488,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit68, Lit117, Lit9);
   }
 
-  static Object reinitFirstImage() throws Throwable {
+  static Object initImage3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit66, Lit117, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit58, "0,0,0,0", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit59, "0,0,0,0", Lit4);
@@ -2500,7 +2499,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Heading text and style. Font size and alignment constants are shared with the second heading.
    */
-  static Object initFirstHeading() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit55, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit56, Lit57, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit58, "0,0,0,0", Lit4);
@@ -2510,7 +2509,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit61, Lit62, Lit9);
   }
 
-  static Object reinitFirstHeading() throws Throwable {
+  static Object initLabel3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit55, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit56, Lit57, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit58, "0,0,0,0", Lit4);
@@ -2522,22 +2521,22 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Spacer setup: height from Lit62, with zero margin and padding.
    */
-  static Object initFirstRow() throws Throwable {
+  static Object initSpacer5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit66, Lit62, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit58, "0,0,0,0", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit59, "0,0,0,0", Lit4);
   }
 
-  static Object reinitFirstRow() throws Throwable {
+  static Object initSpacer5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit66, Lit62, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit58, "0,0,0,0", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit59, "0,0,0,0", Lit4);
   }
 
   /**
-   * Same shape as initFirstCard, but with Card_View3's colour, height and width constants.
+   * Same shape as initCard_View2, but with Card_View3's colour, height and width constants.
    */
-  static Object initSecondCard() throws Throwable {
+  static Object initCard_View3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit52, Lit127, Lit9);
@@ -2555,7 +2554,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit68, Lit129, Lit9);
   }
 
-  static Object reinitSecondCard() throws Throwable {
+  static Object initCard_View3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit52, Lit127, Lit9);
@@ -2588,7 +2587,7 @@ public class Screen3 extends Form implements Runnable {
    * Height and width are both Lit96, so this image is square, with a size of its own,
    * separate from the first image.
    */
-  static Object initSecondImage() throws Throwable {
+  static Object initImage5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit66, Lit96, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit58, "0,0,0,0", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit59, "0,0,0,0", Lit4);
@@ -2597,7 +2596,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit68, Lit96, Lit9);
   }
 
-  static Object reinitSecondImage() throws Throwable {
+  static Object initImage5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit66, Lit96, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit58, "0,0,0,0", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit59, "0,0,0,0", Lit4);
@@ -2606,9 +2605,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Like initFirstHeading, but with the title in Marathi meaning roughly "citizens' charter".
+   * Like initLabel3, but with the title in Marathi meaning roughly "citizens' charter".
    */
-  static Object initSecondHeading() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit55, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit56, Lit57, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit58, "0,0,0,0", Lit4);
@@ -2617,7 +2616,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit61, Lit62, Lit9);
   }
 
-  static Object reinitSecondHeading() throws Throwable {
+  static Object initLabel5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit55, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit56, Lit57, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit58, "0,0,0,0", Lit4);
@@ -2627,24 +2626,24 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as initFirstRow. Keep the two spacers in step if they should look alike.
+   * Same values as initSpacer5. Keep the two spacers in step if they should look alike.
    */
-  static Object initSecondRow() throws Throwable {
+  static Object initSpacer4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Lit62, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit58, "0,0,0,0", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit59, "0,0,0,0", Lit4);
   }
 
-  static Object reinitSecondRow() throws Throwable {
+  static Object initSpacer4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Lit62, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit58, "0,0,0,0", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit59, "0,0,0,0", Lit4);
   }
 
   /**
-   * Same shape as initFirstCard, but with Card_View4's colour, height and width constants.
+   * Same shape as initCard_View2, but with Card_View4's colour, height and width constants.
    */
-  static Object initThirdCard() throws Throwable {
+  static Object initCard_View4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit145, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit145, Lit52, Lit146, Lit9);
@@ -2662,7 +2661,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit68, Lit148, Lit9);
   }
 
-  static Object reinitThirdCard() throws Throwable {
+  static Object initCard_View4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit145, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit145, Lit52, Lit146, Lit9);
@@ -2691,15 +2690,15 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit152, Lit39, LList.Empty, LList.Empty);
   }
 
-    // Card_View5 (card A) and Card_View11 (card B), each with its seal image, title label and
-    // spacer, then Vertical_Arrangement2 (C). Each setup method assigns fixed property values through
+    // Card_View5 and Card_View11, each with its seal image, title label and
+    // spacer, then Vertical_Arrangement2. Each setup method assigns fixed property values through
     // the runtime, which coerces each value to the type symbol passed with it. Only the last call's
     // result is returned.
     /**
-     * Seal image A is square because height and width both take Lit96. Margins and
+     * Image7 is square because height and width both take Lit96. Margins and
      * paddings are zeroed as four comma-separated values.
      */
-    static Object resetSealImageA() throws Throwable {
+    static Object initImage7() throws Throwable {
         Object arg0 = Lit155;
         runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit96, Lit9);
         Object arg1 = Lit155;
@@ -2712,10 +2711,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Assigns exactly the values of resetSealImageA. The two must be edited together or they stop
+     * Assigns exactly the values of initImage7. The two must be edited together or they stop
      * matching.
      */
-    static Object resetSealImageA2() throws Throwable {
+    static Object initImage7Again() throws Throwable {
         Object arg0 = Lit155;
         runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit96, Lit9);
         Object arg1 = Lit155;
@@ -2728,10 +2727,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Only label A gets the Marquee effect; labels B and C set no label effect. The other calls
-     * match setLabelB/C apart from the text.
+     * Only Label7 gets the Marquee effect; Label9 and Label11 set no label effect. The other calls
+     * match initLabel9/11 apart from the text.
      */
-    static Object setHindiLabelA() throws Throwable {
+    static Object initLabel7() throws Throwable {
         Object arg0 = Lit158;
         runtime.setAndCoerceProperty$Ex(arg0, Lit54, "Marquee", Lit4);
         Object arg1 = Lit158;
@@ -2749,9 +2748,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Assigns exactly the values of setHindiLabelA. Keep both in step when editing either.
+     * Assigns exactly the values of initLabel7. Keep both in step when editing either.
      */
-    static Object setHindiLabelA2() throws Throwable {
+    static Object initLabel7Again() throws Throwable {
         Object arg0 = Lit158;
         runtime.setAndCoerceProperty$Ex(arg0, Lit54, "Marquee", Lit4);
         Object arg1 = Lit158;
@@ -2771,7 +2770,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Spacer height and the label text alignment come from the same constant, Lit62.
      */
-    static Object resetSpacerA() throws Throwable {
+    static Object initSpacer3() throws Throwable {
         Object arg0 = Lit161;
         runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit62, Lit9);
         Object arg1 = Lit161;
@@ -2780,9 +2779,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Assigns exactly the values of resetSpacerA. Keep both in step.
+     * Assigns exactly the values of initSpacer3. Keep both in step.
      */
-    static Object resetSpacerA2() throws Throwable {
+    static Object initSpacer3Again() throws Throwable {
         Object arg0 = Lit161;
         runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit62, Lit9);
         Object arg1 = Lit161;
@@ -2791,10 +2790,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Card A alone sets a background colour, four content paddings and FullClickable. B and C
-     * set none of these.
+     * Card_View5 alone sets a background colour, four content paddings and FullClickable.
+     * Card_View11 and Vertical_Arrangement2 set none of these.
      */
-    static Object setCardViewA() throws Throwable {
+    static Object initCard_View5() throws Throwable {
         Object arg0 = Lit164;
         runtime.setAndCoerceProperty$Ex(arg0, Lit7, Lit8, Lit9);
         Object arg1 = Lit164;
@@ -2825,9 +2824,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Assigns exactly the values of setCardViewA. Keep both in step.
+     * Assigns exactly the values of initCard_View5. Keep both in step.
      */
-    static Object setCardViewA2() throws Throwable {
+    static Object initCard_View5Again() throws Throwable {
         Object arg0 = Lit164;
         runtime.setAndCoerceProperty$Ex(arg0, Lit7, Lit8, Lit9);
         Object arg1 = Lit164;
@@ -2867,9 +2866,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same sizing rule as seal A: a square of Lit96 on each side.
+     * Same sizing rule as Image7: a square of Lit96 on each side.
      */
-    static Object resetSealImageB() throws Throwable {
+    static Object initImage9() throws Throwable {
         Object arg0 = Lit174;
         runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit96, Lit9);
         Object arg1 = Lit174;
@@ -2882,9 +2881,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Assigns exactly the values of resetSealImageB. Keep both in step.
+     * Assigns exactly the values of initImage9. Keep both in step.
      */
-    static Object resetSealImageB2() throws Throwable {
+    static Object initImage9Again() throws Throwable {
         Object arg0 = Lit174;
         runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit96, Lit9);
         Object arg1 = Lit174;
@@ -2897,9 +2896,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Unlike label A, no label effect is set here.
+     * Unlike Label7, no label effect is set here.
      */
-    static Object setLabelB() throws Throwable {
+    static Object initLabel9() throws Throwable {
         Object arg0 = Lit177;
         runtime.setAndCoerceProperty$Ex(arg0, Lit55, Boolean.TRUE, Lit6);
         Object arg1 = Lit177;
@@ -2914,9 +2913,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Assigns exactly the values of setLabelB. Keep both in step.
+     * Assigns exactly the values of initLabel9. Keep both in step.
      */
-    static Object setLabelB2() throws Throwable {
+    static Object initLabel9Again() throws Throwable {
         Object arg0 = Lit177;
         runtime.setAndCoerceProperty$Ex(arg0, Lit55, Boolean.TRUE, Lit6);
         Object arg1 = Lit177;
@@ -2931,9 +2930,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same values as the A and C spacers.
+     * Same values as Spacer3 and Spacer1.
      */
-    static Object resetSpacerB() throws Throwable {
+    static Object initSpacer2() throws Throwable {
         Object arg0 = Lit180;
         runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit62, Lit9);
         Object arg1 = Lit180;
@@ -2942,9 +2941,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Assigns exactly the values of resetSpacerB. Keep both in step.
+     * Assigns exactly the values of initSpacer2. Keep both in step.
      */
-    static Object resetSpacerB2() throws Throwable {
+    static Object initSpacer2Again() throws Throwable {
         Object arg0 = Lit180;
         runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit62, Lit9);
         Object arg1 = Lit180;
@@ -2953,10 +2952,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Card B sets both spellings of the corner radius, both from Lit85, in place of card A's
-     * background colour and content paddings. It is clickable like card A.
+     * Card_View11 sets both spellings of the corner radius, both from Lit85, in place of
+     * Card_View5's background colour and content paddings. It is clickable like Card_View5.
      */
-    static Object setCardViewB() throws Throwable {
+    static Object initCard_View11() throws Throwable {
         Object arg0 = Lit183;
         runtime.setAndCoerceProperty$Ex(arg0, Lit7, Lit8, Lit9);
         Object arg1 = Lit183;
@@ -2977,9 +2976,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Assigns exactly the values of setCardViewB. Keep both in step.
+     * Assigns exactly the values of initCard_View11. Keep both in step.
      */
-    static Object setCardViewB2() throws Throwable {
+    static Object initCard_View11Again() throws Throwable {
         Object arg0 = Lit183;
         runtime.setAndCoerceProperty$Ex(arg0, Lit7, Lit8, Lit9);
         Object arg1 = Lit183;
@@ -3011,9 +3010,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Square seal of Lit96, matching seals A and B.
+     * Square seal of Lit96, matching Image7 and Image9.
      */
-    static Object resetSealImageC() throws Throwable {
+    static Object initImage11() throws Throwable {
         Object arg0 = Lit192;
         runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit96, Lit9);
         Object arg1 = Lit192;
@@ -3026,9 +3025,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Assigns exactly the values of resetSealImageC. Keep both in step.
+     * Assigns exactly the values of initImage11. Keep both in step.
      */
-    static Object resetSealImageC2() throws Throwable {
+    static Object initImage11Again() throws Throwable {
         Object arg0 = Lit192;
         runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit96, Lit9);
         Object arg1 = Lit192;
@@ -3041,9 +3040,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Like label B, this sets no label effect.
+     * Like Label9, this sets no label effect.
      */
-    static Object setLabelC() throws Throwable {
+    static Object initLabel11() throws Throwable {
         Object arg0 = Lit195;
         runtime.setAndCoerceProperty$Ex(arg0, Lit55, Boolean.TRUE, Lit6);
         Object arg1 = Lit195;
@@ -3058,9 +3057,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Assigns exactly the values of setLabelC. Keep both in step.
+     * Assigns exactly the values of initLabel11. Keep both in step.
      */
-    static Object setLabelC2() throws Throwable {
+    static Object initLabel11Again() throws Throwable {
         Object arg0 = Lit195;
         runtime.setAndCoerceProperty$Ex(arg0, Lit55, Boolean.TRUE, Lit6);
         Object arg1 = Lit195;
@@ -3074,7 +3073,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit61, Lit62, Lit9);
     }
 
-    static Object resetSpacerC() throws Throwable {
+    static Object initSpacer1() throws Throwable {
         Object arg0 = Lit198;
         runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit62, Lit9);
         Object arg1 = Lit198;
@@ -3083,9 +3082,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Assigns exactly the values of resetSpacerC. Keep both in step.
+     * Assigns exactly the values of initSpacer1. Keep both in step.
      */
-    static Object resetSpacerC2() throws Throwable {
+    static Object initSpacer1Again() throws Throwable {
         Object arg0 = Lit198;
         runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit62, Lit9);
         Object arg1 = Lit198;
@@ -3097,7 +3096,7 @@ public class Screen3 extends Form implements Runnable {
      * C sets no clickable flag, colour, corner radius or content paddings. It gets only its two
      * alignments, fill-parent height and width, and zero margins and paddings.
      */
-    static Object setCardViewC() throws Throwable {
+    static Object initVertical_Arrangement2() throws Throwable {
         Object arg0 = Lit201;
         runtime.setAndCoerceProperty$Ex(arg0, Lit7, Lit8, Lit9);
         Object arg1 = Lit201;
@@ -3120,7 +3119,7 @@ public class Screen3 extends Form implements Runnable {
      * Writes six properties on Lit201. Lit66 and Lit68 both receive Lit67. Like
      * every init method here, it returns the result of its last write.
      */
-    static Object initComponent201Copy() throws Throwable {
+    static Object initVertical_Arrangement2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit66, Lit67, Lit9);
@@ -3135,7 +3134,7 @@ public class Screen3 extends Form implements Runnable {
      * Writes fifteen properties on Lit204. Two booleans are set to TRUE, and Lit11 is
      * reused for Lit10 and for Lit77 through Lit80.
      */
-    static Object initComponent204() throws Throwable {
+    static Object initCard_View6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit204, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit52, Lit205, Lit9);
@@ -3156,10 +3155,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same fifteen writes, values and order as initComponent204. An edit to either method leaves
+     * Same fifteen writes, values and order as initCard_View6. An edit to either method leaves
      * the two out of step unless it is repeated in the other.
      */
-    static Object initComponent204Copy() throws Throwable {
+    static Object initCard_View6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit204, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit52, Lit205, Lit9);
@@ -3199,7 +3198,7 @@ public class Screen3 extends Form implements Runnable {
      * Writes five properties on Lit214. Lit66 and Lit68 both get Lit96. The file
      * name in Lit97 is passed as text exactly as written, parentheses included.
      */
-    static Object initComponent214() throws Throwable {
+    static Object initImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit66, Lit96, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit59, "0,0,0,0", Lit4);
@@ -3208,9 +3207,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Identical in values and order to initComponent214.
+     * Identical in values and order to initImage2.
      */
-    static Object initComponent214Copy() throws Throwable {
+    static Object initImage2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit66, Lit96, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit59, "0,0,0,0", Lit4);
@@ -3222,7 +3221,7 @@ public class Screen3 extends Form implements Runnable {
      * Writes five properties on Lit217, including the escaped text in Lit60. Lit62
      * here is also the Lit66 value used for Lit220 and Lit239.
      */
-    static Object initComponent217() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit217, Lit55, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit217, Lit56, Lit57, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit217, Lit58, "0,0,0,0", Lit4);
@@ -3234,9 +3233,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Identical in values and order to initComponent217, including the escaped text.
+     * Identical in values and order to initLabel2, including the escaped text.
      */
-    static Object initComponent217Copy() throws Throwable {
+    static Object initLabel2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit217, Lit55, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit217, Lit56, Lit57, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit217, Lit58, "0,0,0,0", Lit4);
@@ -3250,26 +3249,26 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Three writes only. Lit62 is shared with Lit61 of Lit217 and Lit236.
      */
-    static Object initComponent220() throws Throwable {
+    static Object initSpacer7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit220, Lit66, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit220, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit220, Lit59, "0,0,0,0", Lit4);
     }
 
     /**
-     * Identical to initComponent220.
+     * Identical to initSpacer7.
      */
-    static Object initComponent220Copy() throws Throwable {
+    static Object initSpacer7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit220, Lit66, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit220, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit220, Lit59, "0,0,0,0", Lit4);
     }
 
     /**
-     * Same shape as initComponent204, with Lit224, Lit225 and Lit226 in place of
+     * Same shape as initCard_View6, with Lit224, Lit225 and Lit226 in place of
      * Lit205, Lit206 and Lit207. The other values are shared.
      */
-    static Object initComponent223() throws Throwable {
+    static Object initCard_View7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit223, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit223, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit223, Lit52, Lit224, Lit9);
@@ -3288,9 +3287,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Identical in values and order to initComponent223.
+     * Identical in values and order to initCard_View7.
      */
-    static Object initComponent223Copy() throws Throwable {
+    static Object initCard_View7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit223, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit223, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit223, Lit52, Lit224, Lit9);
@@ -3325,9 +3324,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same values as initComponent214, applied to Lit233.
+     * Same values as initImage2, applied to Lit233.
      */
-    static Object initComponent233() throws Throwable {
+    static Object initImage4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit233, Lit66, Lit96, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit59, "0,0,0,0", Lit4);
@@ -3336,9 +3335,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Identical to initComponent233.
+     * Identical to initImage4.
      */
-    static Object initComponent233Copy() throws Throwable {
+    static Object initImage4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit233, Lit66, Lit96, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit59, "0,0,0,0", Lit4);
@@ -3347,9 +3346,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as initComponent217. Only the Lit60 text differs.
+     * Same shape as initLabel2. Only the Lit60 text differs.
      */
-    static Object initComponent236() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit55, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit56, Lit57, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit58, "0,0,0,0", Lit4);
@@ -3360,9 +3359,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Identical to initComponent236.
+     * Identical to initLabel4.
      */
-    static Object initComponent236Copy() throws Throwable {
+    static Object initLabel4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit55, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit56, Lit57, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit58, "0,0,0,0", Lit4);
@@ -3373,28 +3372,28 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same values as initComponent220, applied to Lit239.
+     * Same values as initSpacer7, applied to Lit239.
      */
-    static Object initComponent239() throws Throwable {
+    static Object initSpacer8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit239, Lit66, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit239, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit239, Lit59, "0,0,0,0", Lit4);
     }
 
     /**
-     * Identical to initComponent239.
+     * Identical to initSpacer8.
      */
-    static Object initComponent239Copy() throws Throwable {
+    static Object initSpacer8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit239, Lit66, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit239, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit239, Lit59, "0,0,0,0", Lit4);
     }
 
     /**
-     * Thirteen writes. Unlike initComponent204 and initComponent223, it never sets Lit84 or
+     * Thirteen writes. Unlike initCard_View6 and initCard_View7, it never sets Lit84 or
      * Lit86, so those stay at whatever Lit242 already holds.
      */
-    static Object initComponent242() throws Throwable {
+    static Object initCard_View8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit52, Lit243, Lit9);
@@ -3411,10 +3410,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Identical in values and order to initComponent242, including the absent Lit84 and Lit86
+     * Identical in values and order to initCard_View8, including the absent Lit84 and Lit86
      * writes.
      */
-    static Object initComponent242Copy() throws Throwable {
+    static Object initCard_View8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit52, Lit243, Lit9);
@@ -3452,7 +3451,7 @@ public class Screen3 extends Form implements Runnable {
    * Each call coerces its value to the named type before assigning it. A failed set throws, and
    * the properties after it are left unset.
    */
-  static Object applyImage8Properties() throws Throwable {
+  static Object initImage6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit252, Lit66, Lit96, Lit9);
     // Margin and padding are given as text of four comma-separated numbers.
     runtime.setAndCoerceProperty$Ex(Lit252, Lit58, "0,0,0,0", Lit4);
@@ -3464,10 +3463,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same body as applyImage8Properties. Keep the two identical, or the image's final state will
+   * Same body as initImage6. Keep the two identical, or the image's final state will
    * depend on which of them ran last.
    */
-  static Object applyImage8PropertiesAgain() throws Throwable {
+  static Object initImage6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit252, Lit66, Lit96, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit58, "0,0,0,0", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit59, "0,0,0,0", Lit4);
@@ -3479,7 +3478,7 @@ public class Screen3 extends Form implements Runnable {
    * Properties are applied in the listed order, with the text set after the ellipsis, bold and
    * font size settings.
    */
-  static Object applyLabel8Properties() throws Throwable {
+  static Object initLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit255, Lit54, "Marquee", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit255, Lit55, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit255, Lit56, Lit57, Lit9);
@@ -3490,9 +3489,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same body as applyLabel8Properties, and both must stay identical.
+   * Same body as initLabel6, and both must stay identical.
    */
-  static Object applyLabel8PropertiesAgain() throws Throwable {
+  static Object initLabel6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit255, Lit54, "Marquee", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit255, Lit55, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit255, Lit56, Lit57, Lit9);
@@ -3502,7 +3501,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit255, Lit61, Lit62, Lit9);
   }
 
-  static Object applyRow8Properties() throws Throwable {
+  static Object initSpacer9() throws Throwable {
     // The spacer's height reuses Lit62, the same constant that sets each label's text alignment,
     // so the two move together.
     runtime.setAndCoerceProperty$Ex(Lit258, Lit66, Lit62, Lit9);
@@ -3511,9 +3510,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same body as applyRow8Properties, and both must stay identical.
+   * Same body as initSpacer9, and both must stay identical.
    */
-  static Object applyRow8PropertiesAgain() throws Throwable {
+  static Object initSpacer9Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit258, Lit66, Lit62, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit258, Lit58, "0,0,0,0", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit258, Lit59, "0,0,0,0", Lit4);
@@ -3523,7 +3522,7 @@ public class Screen3 extends Form implements Runnable {
    * Sets the card's alignments, colour, content padding, height and width. The returned value
    * is the result of the final width set.
    */
-  static Object applyCard8Properties() throws Throwable {
+  static Object initCard_View9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit261, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit261, Lit10, Lit11, Lit9);
     // Each card has its own colour, height and width constants. The alignments and paddings
@@ -3544,10 +3543,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same body as applyCard8Properties. An edit to one alone lets the card end up differently
+   * Same body as initCard_View9. An edit to one alone lets the card end up differently
    * depending on which one is called.
    */
-  static Object applyCard8PropertiesAgain() throws Throwable {
+  static Object initCard_View9Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit261, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit261, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit261, Lit52, Lit262, Lit9);
@@ -3577,7 +3576,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Card 9's image takes the same constants and file as images 8 and 10.
    */
-  static Object applyImage9Properties() throws Throwable {
+  static Object initImage8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit271, Lit66, Lit96, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit271, Lit58, "0,0,0,0", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit271, Lit59, "0,0,0,0", Lit4);
@@ -3585,7 +3584,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit271, Lit68, Lit96, Lit9);
   }
 
-  static Object applyImage9PropertiesAgain() throws Throwable {
+  static Object initImage8Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit271, Lit66, Lit96, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit271, Lit58, "0,0,0,0", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit271, Lit59, "0,0,0,0", Lit4);
@@ -3596,7 +3595,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Matches label 8 except for the text, so a change to the shared constants affects both.
    */
-  static Object applyLabel9Properties() throws Throwable {
+  static Object initLabel8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit274, Lit54, "Marquee", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit274, Lit55, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit274, Lit56, Lit57, Lit9);
@@ -3606,7 +3605,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit274, Lit61, Lit62, Lit9);
   }
 
-  static Object applyLabel9PropertiesAgain() throws Throwable {
+  static Object initLabel8Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit274, Lit54, "Marquee", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit274, Lit55, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit274, Lit56, Lit57, Lit9);
@@ -3616,22 +3615,22 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit274, Lit61, Lit62, Lit9);
   }
 
-  static Object applyRow9Properties() throws Throwable {
+  static Object initSpacer11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit277, Lit66, Lit62, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit277, Lit58, "0,0,0,0", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit277, Lit59, "0,0,0,0", Lit4);
   }
 
-  static Object applyRow9PropertiesAgain() throws Throwable {
+  static Object initSpacer11Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit277, Lit66, Lit62, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit277, Lit58, "0,0,0,0", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit277, Lit59, "0,0,0,0", Lit4);
   }
 
   /**
-   * Like applyCard8Properties, plus the two corner radius settings.
+   * Like initCard_View9, plus the two corner radius settings.
    */
-  static Object applyCard9Properties() throws Throwable {
+  static Object initCard_View10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit280, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit52, Lit281, Lit9);
@@ -3652,10 +3651,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same body as applyCard9Properties, including the two radius settings, and both must stay
+   * Same body as initCard_View10, including the two radius settings, and both must stay
    * identical.
    */
-  static Object applyCard9PropertiesAgain() throws Throwable {
+  static Object initCard_View10Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit280, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit280, Lit52, Lit281, Lit9);
@@ -3688,7 +3687,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Card 10's image uses the same file and constants as the other two images.
    */
-  static Object applyImage10Properties() throws Throwable {
+  static Object initImage10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit290, Lit66, Lit96, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit58, "0,0,0,0", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit59, "0,0,0,0", Lit4);
@@ -3696,7 +3695,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit290, Lit68, Lit96, Lit9);
   }
 
-  static Object applyImage10PropertiesAgain() throws Throwable {
+  static Object initImage10Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit290, Lit66, Lit96, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit58, "0,0,0,0", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit59, "0,0,0,0", Lit4);
@@ -3708,7 +3707,7 @@ public class Screen3 extends Form implements Runnable {
    * Unlike labels 8 and 9, this label never sets Lit54, so it keeps its existing
    * truncation mode.
    */
-  static Object applyLabel10Properties() throws Throwable {
+  static Object initLabel10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit293, Lit55, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit293, Lit56, Lit57, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit293, Lit58, "0,0,0,0", Lit4);
@@ -3723,7 +3722,7 @@ public class Screen3 extends Form implements Runnable {
     * component, named by its symbol, and returns the result of its last setter. The instance methods
     * are event handlers that run on this form.
     */
-    static Object initKamgarLabel() throws Throwable {
+    static Object initLabel10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit293, Lit55, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit293, Lit56, Lit57, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit293, Lit58, "0,0,0,0", Lit4);
@@ -3733,17 +3732,17 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit293, Lit61, Lit62, Lit9);
     }
 
-    static Object initSpacerA() throws Throwable {
+    static Object initSpacer10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit296, Lit66, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit296, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit296, Lit59, "0,0,0,0", Lit4);
     }
 
     /**
-     * Writes the same three properties, with the same values, as initSpacerA. Editing one without
+     * Writes the same three properties, with the same values, as initSpacer10. Editing one without
      * the other lets the two paths leave the spacer in different states.
      */
-    static Object initSpacerAFallback() throws Throwable {
+    static Object initSpacer10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit296, Lit66, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit296, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit296, Lit59, "0,0,0,0", Lit4);
@@ -3753,7 +3752,7 @@ public class Screen3 extends Form implements Runnable {
      * The four-value margin and padding strings are written before the two spellings of the corner
      * radius, so the radius values are the last ones written before the width.
      */
-    static Object initButtonKamgar() throws Throwable {
+    static Object initCard_View12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit299, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit299, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit299, Lit76, Boolean.TRUE, Lit6);
@@ -3766,10 +3765,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initButtonKamgar step for step, including the order of the padding writes, so both
+     * Mirrors initCard_View12 step for step, including the order of the padding writes, so both
      * paths end with the same card state.
      */
-    static Object initButtonKamgarFallback() throws Throwable {
+    static Object initCard_View12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit299, Lit7, Lit8, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit299, Lit10, Lit11, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit299, Lit76, Boolean.TRUE, Lit6);
@@ -3801,7 +3800,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit305, Lit39, LList.Empty, LList.Empty);
     }
 
-    static Object initLogoImage() throws Throwable {
+    static Object initImage12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit308, Lit66, Lit96, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit308, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit308, Lit59, "0,0,0,0", Lit4);
@@ -3812,10 +3811,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as initLogoImage, including the same picture asset name, which must exist among
+     * Same writes as initImage12, including the same picture asset name, which must exist among
      * the app's assets for either path to show it.
      */
-    static Object initLogoImageFallback() throws Throwable {
+    static Object initImage12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit308, Lit66, Lit96, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit308, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit308, Lit59, "0,0,0,0", Lit4);
@@ -3823,7 +3822,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit308, Lit68, Lit96, Lit9);
     }
 
-    static Object initSahakarLabel() throws Throwable {
+    static Object initLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit311, Lit55, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit311, Lit56, Lit57, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit311, Lit58, "0,0,0,0", Lit4);
@@ -3834,7 +3833,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit311, Lit61, Lit62, Lit9);
     }
 
-    static Object initSahakarLabelFallback() throws Throwable {
+    static Object initLabel12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit311, Lit55, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit311, Lit56, Lit57, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit311, Lit58, "0,0,0,0", Lit4);
@@ -3845,25 +3844,25 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit311, Lit61, Lit62, Lit9);
     }
 
-    static Object initSpacerB() throws Throwable {
+    static Object initSpacer12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit314, Lit66, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit314, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit314, Lit59, "0,0,0,0", Lit4);
     }
 
-    static Object initSpacerBFallback() throws Throwable {
+    static Object initSpacer12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit314, Lit66, Lit62, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit314, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit314, Lit59, "0,0,0,0", Lit4);
     }
 
-    static Object initSpacerC() throws Throwable {
+    static Object initSpacer13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit317, Lit66, Lit318, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit317, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit317, Lit59, "0,0,0,0", Lit4);
     }
 
-    static Object initSpacerCFallback() throws Throwable {
+    static Object initSpacer13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit317, Lit66, Lit318, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit317, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit317, Lit59, "0,0,0,0", Lit4);
@@ -3872,13 +3871,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The banner only gets its key and spacing here. It is not loaded in this method.
      */
-    static Object initBanner1Setup() throws Throwable {
+    static Object initIronsource_Banner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit38, "YOUR_IRONSOURCE_APP_KEY", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit59, "0,0,0,0", Lit4);
     }
 
-    static Object initBanner1SetupFallback() throws Throwable {
+    static Object initIronsource_Banner1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit38, "YOUR_IRONSOURCE_APP_KEY", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit59, "0,0,0,0", Lit4);
@@ -3909,26 +3908,26 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The Facebook banner starts hidden. Nothing shown on this screen makes it visible.
      */
-    static Object hideBannerThree() throws Throwable {
+    static Object initFacebook_Banner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit329, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit329, Lit59, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit329, Lit322, Boolean.FALSE, Lit6);
     }
 
-    static Object hideBannerThreeFallback() throws Throwable {
+    static Object initFacebook_Banner1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit329, Lit58, "0,0,0,0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit329, Lit59, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit329, Lit322, Boolean.FALSE, Lit6);
     }
 
-    static Object setupClock1() throws Throwable {
+    static Object initClock1() throws Throwable {
         // The timer stays enabled but does not fire in the background; its first tick, one
         // interval after start, closes the loading dialog.
         runtime.setAndCoerceProperty$Ex(Lit332, Lit333, Boolean.FALSE, Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit334, Lit335, Lit9);
     }
 
-    static Object setupClock1Fallback() throws Throwable {
+    static Object initClock1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit332, Lit333, Boolean.FALSE, Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit334, Lit335, Lit9);
     }
@@ -4359,17 +4358,17 @@ public class Screen3 extends Form implements Runnable {
    * Initial clock state: the timer is stopped, does not fire while the app is in the background,
    * and has its configured interval. It stays silent until TimerEnabled is set true.
    */
-  static Object setupClock2() throws Throwable {
+  static Object initClock2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit333, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit334, Lit429, Lit9);
   }
 
   /**
-   * Sets exactly the same three properties as setupClock2, so the clock ends in the same state
+   * Sets exactly the same three properties as initClock2, so the clock ends in the same state
    * whichever runs last.
    */
-  static Object setupClock2Again() throws Throwable {
+  static Object initClock2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit333, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit334, Lit429, Lit9);
@@ -4398,13 +4397,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(notifier, methodName, pair, Lit431);
   }
 
-  static Object setupClock3() throws Throwable {
+  static Object initClock3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit333, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Boolean.FALSE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit334, Lit434, Lit9);
   }
 
-  static Object setupClock3Again() throws Throwable {
+  static Object initClock3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit333, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Boolean.FALSE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit334, Lit434, Lit9);
@@ -4427,13 +4426,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(notifier, methodName, pair, Lit436);
   }
 
-  static Object setupClock4() throws Throwable {
+  static Object initClock4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit333, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit25, Boolean.FALSE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit334, Lit439, Lit9);
   }
 
-  static Object setupClock4Again() throws Throwable {
+  static Object initClock4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit333, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit25, Boolean.FALSE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit334, Lit439, Lit9);
@@ -4455,13 +4454,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(notifier, methodName, pair, Lit441);
   }
 
-  static Object setupClock5() throws Throwable {
+  static Object initClock5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit333, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Boolean.FALSE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit334, Lit444, Lit9);
   }
 
-  static Object setupClock5Again() throws Throwable {
+  static Object initClock5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit333, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Boolean.FALSE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit334, Lit444, Lit9);
@@ -4490,7 +4489,7 @@ public class Screen3 extends Form implements Runnable {
     * picked. Components and properties are addressed by symbol, not by field.
     */
 	// Initial Clock6 properties: both timer flags off, fixed interval
-	static Object resetClock6() throws Throwable
+	static Object initClock6() throws Throwable
 	{
 		// All three properties are written on every reset. Enabled is forced false, so the timer
 		// stays off until something turns it on.
@@ -4500,10 +4499,10 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * This sets the same three values as resetClock6. Any change to one must be made to the other,
+	 * This sets the same three values as initClock6. Any change to one must be made to the other,
 	 * or the clock's state will depend on which reset ran last.
 	 */
-	static Object resetClock6Again() throws Throwable
+	static Object initClock6Again() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit29, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit29, Lit25, Boolean.FALSE, Lit6);
@@ -4536,14 +4535,14 @@ public class Screen3 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object resetClock7() throws Throwable
+	static Object initClock7() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit30, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit30, Lit25, Boolean.FALSE, Lit6);
 		return runtime.setAndCoerceProperty$Ex(Lit30, Lit334, Lit454, Lit9);
 	}
 
-	static Object resetClock7Again() throws Throwable
+	static Object initClock7Again() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit30, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit30, Lit25, Boolean.FALSE, Lit6);
@@ -4562,14 +4561,14 @@ public class Screen3 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object resetClock8() throws Throwable
+	static Object initClock8() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit31, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Boolean.FALSE, Lit6);
 		return runtime.setAndCoerceProperty$Ex(Lit31, Lit334, Lit459, Lit9);
 	}
 
-	static Object resetClock8Again() throws Throwable
+	static Object initClock8Again() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit31, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Boolean.FALSE, Lit6);
@@ -4588,14 +4587,14 @@ public class Screen3 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object resetClock9() throws Throwable
+	static Object initClock9() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit32, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Boolean.FALSE, Lit6);
 		return runtime.setAndCoerceProperty$Ex(Lit32, Lit334, Lit464, Lit9);
 	}
 
-	static Object resetClock9Again() throws Throwable
+	static Object initClock9Again() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit32, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Boolean.FALSE, Lit6);
@@ -4614,14 +4613,14 @@ public class Screen3 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object resetClock10() throws Throwable
+	static Object initClock10() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit33, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit33, Lit25, Boolean.FALSE, Lit6);
 		return runtime.setAndCoerceProperty$Ex(Lit33, Lit334, Lit469, Lit9);
 	}
 
-	static Object resetClock10Again() throws Throwable
+	static Object initClock10Again() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit33, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit33, Lit25, Boolean.FALSE, Lit6);
@@ -4640,14 +4639,14 @@ public class Screen3 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object resetClock11() throws Throwable
+	static Object initClock11() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit25, Boolean.FALSE, Lit6);
 		return runtime.setAndCoerceProperty$Ex(Lit34, Lit334, Lit474, Lit9);
 	}
 
-	static Object resetClock11Again() throws Throwable
+	static Object initClock11Again() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit25, Boolean.FALSE, Lit6);
@@ -4734,7 +4733,7 @@ public class Screen3 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object resetClock12() throws Throwable
+	static Object initClock12() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit35, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit35, Lit25, Boolean.FALSE, Lit6);
@@ -4742,9 +4741,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to resetClock12, so the two must be kept the same.
+	 * Identical to initClock12, so the two must be kept the same.
 	 */
-	static Object resetClock12Again() throws Throwable
+	static Object initClock12Again() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit35, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit35, Lit25, Boolean.FALSE, Lit6);
@@ -4764,14 +4763,14 @@ public class Screen3 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object resetClock13() throws Throwable
+	static Object initClock13() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Boolean.FALSE, Lit6);
 		return runtime.setAndCoerceProperty$Ex(Lit36, Lit334, Lit494, Lit9);
 	}
 
-	static Object resetClock13Again() throws Throwable
+	static Object initClock13Again() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Boolean.FALSE, Lit6);
@@ -4790,14 +4789,14 @@ public class Screen3 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object resetScreenSetting() throws Throwable
+	static Object initIronsource_Interstitial1() throws Throwable
 	{
 		// Writes a fixed text value, coerced as text, to Ironsource_Interstitial1's app key.
-		// resetScreenSettingAgain writes the same value, so the two must stay equal.
+		// initIronsource_Interstitial1Again writes the same value, so the two must stay equal.
 		return runtime.setAndCoerceProperty$Ex(Lit91, Lit38, "14cad03e1", Lit4);
 	}
 
-	static Object resetScreenSettingAgain() throws Throwable
+	static Object initIronsource_Interstitial1Again() throws Throwable
 	{
 		return runtime.setAndCoerceProperty$Ex(Lit91, Lit38, "14cad03e1", Lit4);
 	}
@@ -4816,14 +4815,14 @@ public class Screen3 extends Form implements Runnable {
         return result;
     }
 
-    static Object setInterstitial2PropertyFirst() throws Throwable {
+    static Object initIronsource_Interstitial2() throws Throwable {
 
-        // Sets Lit38 on the interstitial, coerced as Lit4. The Second variant sets
+        // Sets Lit38 on the interstitial, coerced as Lit4. The Again variant sets
         // the same property to the same value.
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit113, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
 
-    static Object setInterstitial2PropertySecond() throws Throwable {
+    static Object initIronsource_Interstitial2Again() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit113, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
@@ -4834,12 +4833,12 @@ public class Screen3 extends Form implements Runnable {
         return result;
     }
 
-    static Object setInterstitial3PropertyFirst() throws Throwable {
+    static Object initIronsource_Interstitial3() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit133, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
 
-    static Object setInterstitial3PropertySecond() throws Throwable {
+    static Object initIronsource_Interstitial3Again() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit133, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
@@ -4850,12 +4849,12 @@ public class Screen3 extends Form implements Runnable {
         return result;
     }
 
-    static Object setInterstitial4PropertyFirst() throws Throwable {
+    static Object initIronsource_Interstitial4() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit152, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
 
-    static Object setInterstitial4PropertySecond() throws Throwable {
+    static Object initIronsource_Interstitial4Again() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit152, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
@@ -4866,12 +4865,12 @@ public class Screen3 extends Form implements Runnable {
         return result;
     }
 
-    static Object setInterstitial5PropertyFirst() throws Throwable {
+    static Object initIronsource_Interstitial5() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit171, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
 
-    static Object setInterstitial5PropertySecond() throws Throwable {
+    static Object initIronsource_Interstitial5Again() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit171, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
@@ -4882,12 +4881,12 @@ public class Screen3 extends Form implements Runnable {
         return result;
     }
 
-    static Object setInterstitial6PropertyFirst() throws Throwable {
+    static Object initIronsource_Interstitial6() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit211, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
 
-    static Object setInterstitial6PropertySecond() throws Throwable {
+    static Object initIronsource_Interstitial6Again() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit211, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
@@ -4898,12 +4897,12 @@ public class Screen3 extends Form implements Runnable {
         return result;
     }
 
-    static Object setInterstitial7PropertyFirst() throws Throwable {
+    static Object initIronsource_Interstitial7() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit230, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
 
-    static Object setInterstitial7PropertySecond() throws Throwable {
+    static Object initIronsource_Interstitial7Again() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit230, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
@@ -4914,12 +4913,12 @@ public class Screen3 extends Form implements Runnable {
         return result;
     }
 
-    static Object setInterstitial8PropertyFirst() throws Throwable {
+    static Object initIronsource_Interstitial8() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit249, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
 
-    static Object setInterstitial8PropertySecond() throws Throwable {
+    static Object initIronsource_Interstitial8Again() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit249, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
@@ -4930,12 +4929,12 @@ public class Screen3 extends Form implements Runnable {
         return result;
     }
 
-    static Object setInterstitial9PropertyFirst() throws Throwable {
+    static Object initIronsource_Interstitial9() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit268, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
 
-    static Object setInterstitial9PropertySecond() throws Throwable {
+    static Object initIronsource_Interstitial9Again() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit268, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
@@ -4946,12 +4945,12 @@ public class Screen3 extends Form implements Runnable {
         return result;
     }
 
-    static Object setInterstitial10PropertyFirst() throws Throwable {
+    static Object initIronsource_Interstitial10() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit287, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
 
-    static Object setInterstitial10PropertySecond() throws Throwable {
+    static Object initIronsource_Interstitial10Again() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit287, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
@@ -4962,12 +4961,12 @@ public class Screen3 extends Form implements Runnable {
         return result;
     }
 
-    static Object setInterstitial11PropertyFirst() throws Throwable {
+    static Object initIronsource_Interstitial11() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit189, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
 
-    static Object setInterstitial11PropertySecond() throws Throwable {
+    static Object initIronsource_Interstitial11Again() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit189, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
@@ -4978,12 +4977,12 @@ public class Screen3 extends Form implements Runnable {
         return result;
     }
 
-    static Object setInterstitial12PropertyFirst() throws Throwable {
+    static Object initIronsource_Interstitial12() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit305, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
 
-    static Object setInterstitial12PropertySecond() throws Throwable {
+    static Object initIronsource_Interstitial12Again() throws Throwable {
 
         return runtime.setAndCoerceProperty$Ex(Screen3.Lit305, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
     }
@@ -5276,7 +5275,7 @@ public class Screen3 extends Form implements Runnable {
         return misc.string$To$Symbol((CharSequence)joined);
     }
 
-  static Object lambda2() {
+  static Object initTheNullValue() {
     return null;
   }
 
@@ -5324,167 +5323,167 @@ public class Screen3 extends Form implements Runnable {
             case 1:
                 return configureApp();
             case 2:
-                return lambda2();
+                return initTheNullValue();
             case 4:
-                return configureMarqueeLabelAgain();
+                return initLabel13Again();
             case 6:
-                return configureBoxView1Again();
+                return initHorizontal_Arrangement1Again();
             case 8:
-                return configureBoxView2Again();
+                return initVertical_Arrangement1Again();
             case 10:
-                return configureArrangementAgain();
+                return initCard_View1Again();
             case 12:
-                return configureLogoAgain();
+                return initImage1Again();
             case 14:
-                return configureLabelView2Again();
+                return initLabel1Again();
             case 16:
-                return configureBoxView3Again();
+                return initSpacer6Again();
             case 18:
-                return reinitFirstCard();
+                return initCard_View2Again();
             case 20:
-                return reinitFirstImage();
+                return initImage3Again();
             case 22:
-                return reinitFirstHeading();
+                return initLabel3Again();
             case 24:
-                return reinitFirstRow();
+                return initSpacer5Again();
             case 26:
-                return reinitSecondCard();
+                return initCard_View3Again();
             case 28:
-                return reinitSecondImage();
+                return initImage5Again();
             case 30:
-                return reinitSecondHeading();
+                return initLabel5Again();
             case 32:
-                return reinitSecondRow();
+                return initSpacer4Again();
             case 34:
-                return reinitThirdCard();
+                return initCard_View4Again();
             case 36:
-                return resetSealImageA2();
+                return initImage7Again();
             case 38:
-                return setHindiLabelA2();
+                return initLabel7Again();
             case 40:
-                return resetSpacerA2();
+                return initSpacer3Again();
             case 42:
-                return setCardViewA2();
+                return initCard_View5Again();
             case 44:
-                return resetSealImageB2();
+                return initImage9Again();
             case 46:
-                return setLabelB2();
+                return initLabel9Again();
             case 48:
-                return resetSpacerB2();
+                return initSpacer2Again();
             case 50:
-                return setCardViewB2();
+                return initCard_View11Again();
             case 52:
-                return resetSealImageC2();
+                return initImage11Again();
             case 54:
-                return setLabelC2();
+                return initLabel11Again();
             case 56:
-                return resetSpacerC2();
+                return initSpacer1Again();
             case 58:
-                return initComponent201Copy();
+                return initVertical_Arrangement2Again();
             case 60:
-                return initComponent204Copy();
+                return initCard_View6Again();
             case 62:
-                return initComponent214Copy();
+                return initImage2Again();
             case 64:
-                return initComponent217Copy();
+                return initLabel2Again();
             case 66:
-                return initComponent220Copy();
+                return initSpacer7Again();
             case 68:
-                return initComponent223Copy();
+                return initCard_View7Again();
             case 70:
-                return initComponent233Copy();
+                return initImage4Again();
             case 72:
-                return initComponent236Copy();
+                return initLabel4Again();
             case 74:
-                return initComponent239Copy();
+                return initSpacer8Again();
             case 76:
-                return initComponent242Copy();
+                return initCard_View8Again();
             case 78:
-                return applyImage8PropertiesAgain();
+                return initImage6Again();
             case 80:
-                return applyLabel8PropertiesAgain();
+                return initLabel6Again();
             case 82:
-                return applyRow8PropertiesAgain();
+                return initSpacer9Again();
             case 84:
-                return applyCard8PropertiesAgain();
+                return initCard_View9Again();
             case 86:
-                return applyImage9PropertiesAgain();
+                return initImage8Again();
             case 88:
-                return applyLabel9PropertiesAgain();
+                return initLabel8Again();
             case 90:
-                return applyRow9PropertiesAgain();
+                return initSpacer11Again();
             case 92:
-                return applyCard9PropertiesAgain();
+                return initCard_View10Again();
             case 94:
-                return applyImage10PropertiesAgain();
+                return initImage10Again();
             case 96:
-                return initKamgarLabel();
+                return initLabel10Again();
             case 98:
-                return initSpacerAFallback();
+                return initSpacer10Again();
             case 100:
-                return initButtonKamgarFallback();
+                return initCard_View12Again();
             case 102:
-                return initLogoImageFallback();
+                return initImage12Again();
             case 104:
-                return initSahakarLabelFallback();
+                return initLabel12Again();
             case 106:
-                return initSpacerBFallback();
+                return initSpacer12Again();
             case 108:
-                return initSpacerCFallback();
+                return initSpacer13Again();
             case 110:
-                return initBanner1SetupFallback();
+                return initIronsource_Banner1Again();
             case 112:
-                return hideBannerThreeFallback();
+                return initFacebook_Banner1Again();
             case 114:
-                return setupClock1Fallback();
+                return initClock1Again();
             case 116:
-                return setupClock2Again();
+                return initClock2Again();
             case 118:
-                return setupClock3Again();
+                return initClock3Again();
             case 120:
-                return setupClock4Again();
+                return initClock4Again();
             case 122:
-                return setupClock5Again();
+                return initClock5Again();
             case 124:
-                return resetClock6Again();
+                return initClock6Again();
             case 126:
-                return resetClock7Again();
+                return initClock7Again();
             case 128:
-                return resetClock8Again();
+                return initClock8Again();
             case 130:
-                return resetClock9Again();
+                return initClock9Again();
             case 132:
-                return resetClock10Again();
+                return initClock10Again();
             case 134:
-                return resetClock11Again();
+                return initClock11Again();
             case 136:
-                return resetClock12Again();
+                return initClock12Again();
             case 138:
-                return resetClock13Again();
+                return initClock13Again();
             case 140:
-                return resetScreenSettingAgain();
+                return initIronsource_Interstitial1Again();
             case 142:
-                return setInterstitial2PropertySecond();
+                return initIronsource_Interstitial2Again();
             case 144:
-                return setInterstitial3PropertySecond();
+                return initIronsource_Interstitial3Again();
             case 146:
-                return setInterstitial4PropertySecond();
+                return initIronsource_Interstitial4Again();
             case 148:
-                return setInterstitial5PropertySecond();
+                return initIronsource_Interstitial5Again();
             case 150:
-                return setInterstitial6PropertySecond();
+                return initIronsource_Interstitial6Again();
             case 152:
-                return setInterstitial7PropertySecond();
+                return initIronsource_Interstitial7Again();
             case 154:
-                return setInterstitial8PropertySecond();
+                return initIronsource_Interstitial8Again();
             case 156:
-                return setInterstitial9PropertySecond();
+                return initIronsource_Interstitial9Again();
             case 158:
-                return setInterstitial10PropertySecond();
+                return initIronsource_Interstitial10Again();
             case 160:
-                return setInterstitial11PropertySecond();
+                return initIronsource_Interstitial11Again();
             case 162:
-                return setInterstitial12PropertySecond();
+                return initIronsource_Interstitial12Again();
             case 163:
                 return this.$main.Screen3$Initialize();
             case 164:
