@@ -2197,15 +2197,12 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Screen3$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // The locals only name the notifier (Lit41) and its method; they hold no state between presses.
-        SimpleSymbol symbol = Lit41;
-        SimpleSymbol symbol1 = Lit46;
         Pair pair = LList.list1("Do You Want Exit ?");
         // chain4 links four more values onto the one-element list in place. Its return value is
         // ignored, so pair becomes a five-item argument list: prompt, title, two button labels,
         // then a flag. Adding or removing an item changes the ask call's arity.
         LList.chain4(pair, " Exit ?", "हो", "नाही", Boolean.TRUE);
-        return runtime.callComponentMethod(symbol, symbol1, pair, Lit47);
+        return runtime.callComponentMethod(Lit41, Lit46, pair, Lit47);
     }
 
     /**
@@ -2699,14 +2696,10 @@ public class Screen3 extends Form implements Runnable {
      * paddings are zeroed as four comma-separated values.
      */
     static Object initImage7() throws Throwable {
-        Object arg0 = Lit155;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit96, Lit9);
-        Object arg1 = Lit155;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit58, "0,0,0,0", Lit4);
-        Object arg2 = Lit155;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit59, "0,0,0,0", Lit4);
-        Object arg3 = Lit155;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit66, Lit96, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit68, Lit96, Lit9);
     }
 
@@ -2715,14 +2708,10 @@ public class Screen3 extends Form implements Runnable {
      * matching.
      */
     static Object initImage7Again() throws Throwable {
-        Object arg0 = Lit155;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit96, Lit9);
-        Object arg1 = Lit155;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit58, "0,0,0,0", Lit4);
-        Object arg2 = Lit155;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit59, "0,0,0,0", Lit4);
-        Object arg3 = Lit155;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit66, Lit96, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit68, Lit96, Lit9);
     }
 
@@ -2731,18 +2720,12 @@ public class Screen3 extends Form implements Runnable {
      * match initLabel9/11 apart from the text.
      */
     static Object initLabel7() throws Throwable {
-        Object arg0 = Lit158;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit54, "Marquee", Lit4);
-        Object arg1 = Lit158;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit55, Boolean.TRUE, Lit6);
-        Object arg2 = Lit158;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit56, Lit57, Lit9);
-        Object arg3 = Lit158;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit58, "0,0,0,0", Lit4);
-        Object arg4 = Lit158;
-        runtime.setAndCoerceProperty$Ex(arg4, Lit59, "0,0,0,0", Lit4);
-        Object arg5 = Lit158;
-        runtime.setAndCoerceProperty$Ex(arg5, Lit60,
+        runtime.setAndCoerceProperty$Ex(Lit158, Lit54, "Marquee", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit158, Lit55, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit158, Lit56, Lit57, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit158, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit158, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit158, Lit60,
                 "माहिती व जनसंपर्क महासंचालनालय शासन निर्णय/परिपत्रक", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit61, Lit62, Lit9);
     }
@@ -2751,18 +2734,12 @@ public class Screen3 extends Form implements Runnable {
      * Assigns exactly the values of initLabel7. Keep both in step when editing either.
      */
     static Object initLabel7Again() throws Throwable {
-        Object arg0 = Lit158;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit54, "Marquee", Lit4);
-        Object arg1 = Lit158;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit55, Boolean.TRUE, Lit6);
-        Object arg2 = Lit158;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit56, Lit57, Lit9);
-        Object arg3 = Lit158;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit58, "0,0,0,0", Lit4);
-        Object arg4 = Lit158;
-        runtime.setAndCoerceProperty$Ex(arg4, Lit59, "0,0,0,0", Lit4);
-        Object arg5 = Lit158;
-        runtime.setAndCoerceProperty$Ex(arg5, Lit60,
+        runtime.setAndCoerceProperty$Ex(Lit158, Lit54, "Marquee", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit158, Lit55, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit158, Lit56, Lit57, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit158, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit158, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit158, Lit60,
                 "माहिती व जनसंपर्क महासंचालनालय शासन निर्णय/परिपत्रक", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit61, Lit62, Lit9);
     }
@@ -2771,10 +2748,8 @@ public class Screen3 extends Form implements Runnable {
      * Spacer height and the label text alignment come from the same constant, Lit62.
      */
     static Object initSpacer3() throws Throwable {
-        Object arg0 = Lit161;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit62, Lit9);
-        Object arg1 = Lit161;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit66, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit59, "0,0,0,0", Lit4);
     }
 
@@ -2782,10 +2757,8 @@ public class Screen3 extends Form implements Runnable {
      * Assigns exactly the values of initSpacer3. Keep both in step.
      */
     static Object initSpacer3Again() throws Throwable {
-        Object arg0 = Lit161;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit62, Lit9);
-        Object arg1 = Lit161;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit66, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit59, "0,0,0,0", Lit4);
     }
 
@@ -2794,32 +2767,20 @@ public class Screen3 extends Form implements Runnable {
      * Card_View11 and Vertical_Arrangement2 set none of these.
      */
     static Object initCard_View5() throws Throwable {
-        Object arg0 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit7, Lit8, Lit9);
-        Object arg1 = Lit164;
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit7, Lit8, Lit9);
         // AlignVertical reuses Lit11, the value of the content paddings below.
-        runtime.setAndCoerceProperty$Ex(arg1, Lit10, Lit11, Lit9);
-        Object arg2 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit52, Lit165, Lit9);
-        Object arg3 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit76, Boolean.TRUE, Lit6);
-        Object arg4 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg4, Lit77, Lit11, Lit9);
-        Object arg5 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg5, Lit78, Lit11, Lit9);
-        Object arg6 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg6, Lit79, Lit11, Lit9);
-        Object arg7 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg7, Lit80, Lit11, Lit9);
-        Object arg8 = Lit164;
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit10, Lit11, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit52, Lit165, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit76, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit77, Lit11, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit78, Lit11, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit79, Lit11, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit80, Lit11, Lit9);
         // FullClickable is switched on after the four content paddings are set.
-        runtime.setAndCoerceProperty$Ex(arg8, Lit81, Boolean.TRUE, Lit6);
-        Object arg9 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg9, Lit66, Lit166, Lit9);
-        Object arg10 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg10, Lit58, "0,0,0,0", Lit4);
-        Object arg11 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg11, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit81, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit66, Lit166, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit59, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit164, Lit68, Lit167, Lit9);
     }
 
@@ -2827,30 +2788,18 @@ public class Screen3 extends Form implements Runnable {
      * Assigns exactly the values of initCard_View5. Keep both in step.
      */
     static Object initCard_View5Again() throws Throwable {
-        Object arg0 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit7, Lit8, Lit9);
-        Object arg1 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit10, Lit11, Lit9);
-        Object arg2 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit52, Lit165, Lit9);
-        Object arg3 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit76, Boolean.TRUE, Lit6);
-        Object arg4 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg4, Lit77, Lit11, Lit9);
-        Object arg5 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg5, Lit78, Lit11, Lit9);
-        Object arg6 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg6, Lit79, Lit11, Lit9);
-        Object arg7 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg7, Lit80, Lit11, Lit9);
-        Object arg8 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg8, Lit81, Boolean.TRUE, Lit6);
-        Object arg9 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg9, Lit66, Lit166, Lit9);
-        Object arg10 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg10, Lit58, "0,0,0,0", Lit4);
-        Object arg11 = Lit164;
-        runtime.setAndCoerceProperty$Ex(arg11, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit7, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit10, Lit11, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit52, Lit165, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit76, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit77, Lit11, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit78, Lit11, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit79, Lit11, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit80, Lit11, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit81, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit66, Lit166, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit59, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit164, Lit68, Lit167, Lit9);
     }
 
@@ -2869,14 +2818,10 @@ public class Screen3 extends Form implements Runnable {
      * Same sizing rule as Image7: a square of Lit96 on each side.
      */
     static Object initImage9() throws Throwable {
-        Object arg0 = Lit174;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit96, Lit9);
-        Object arg1 = Lit174;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit58, "0,0,0,0", Lit4);
-        Object arg2 = Lit174;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit59, "0,0,0,0", Lit4);
-        Object arg3 = Lit174;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit66, Lit96, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit68, Lit96, Lit9);
     }
 
@@ -2884,14 +2829,10 @@ public class Screen3 extends Form implements Runnable {
      * Assigns exactly the values of initImage9. Keep both in step.
      */
     static Object initImage9Again() throws Throwable {
-        Object arg0 = Lit174;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit96, Lit9);
-        Object arg1 = Lit174;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit58, "0,0,0,0", Lit4);
-        Object arg2 = Lit174;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit59, "0,0,0,0", Lit4);
-        Object arg3 = Lit174;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit66, Lit96, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit68, Lit96, Lit9);
     }
 
@@ -2899,16 +2840,11 @@ public class Screen3 extends Form implements Runnable {
      * Unlike Label7, no label effect is set here.
      */
     static Object initLabel9() throws Throwable {
-        Object arg0 = Lit177;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit55, Boolean.TRUE, Lit6);
-        Object arg1 = Lit177;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit56, Lit57, Lit9);
-        Object arg2 = Lit177;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit58, "0,0,0,0", Lit4);
-        Object arg3 = Lit177;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit59, "0,0,0,0", Lit4);
-        Object arg4 = Lit177;
-        runtime.setAndCoerceProperty$Ex(arg4, Lit60, "ग्राम विकास व पंचायतराज विभाग", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit55, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit56, Lit57, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit60, "ग्राम विकास व पंचायतराज विभाग", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit177, Lit61, Lit62, Lit9);
     }
 
@@ -2916,16 +2852,11 @@ public class Screen3 extends Form implements Runnable {
      * Assigns exactly the values of initLabel9. Keep both in step.
      */
     static Object initLabel9Again() throws Throwable {
-        Object arg0 = Lit177;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit55, Boolean.TRUE, Lit6);
-        Object arg1 = Lit177;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit56, Lit57, Lit9);
-        Object arg2 = Lit177;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit58, "0,0,0,0", Lit4);
-        Object arg3 = Lit177;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit59, "0,0,0,0", Lit4);
-        Object arg4 = Lit177;
-        runtime.setAndCoerceProperty$Ex(arg4, Lit60, "ग्राम विकास व पंचायतराज विभाग", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit55, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit56, Lit57, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit60, "ग्राम विकास व पंचायतराज विभाग", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit177, Lit61, Lit62, Lit9);
     }
 
@@ -2933,10 +2864,8 @@ public class Screen3 extends Form implements Runnable {
      * Same values as Spacer3 and Spacer1.
      */
     static Object initSpacer2() throws Throwable {
-        Object arg0 = Lit180;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit62, Lit9);
-        Object arg1 = Lit180;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit180, Lit66, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit180, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit59, "0,0,0,0", Lit4);
     }
 
@@ -2944,10 +2873,8 @@ public class Screen3 extends Form implements Runnable {
      * Assigns exactly the values of initSpacer2. Keep both in step.
      */
     static Object initSpacer2Again() throws Throwable {
-        Object arg0 = Lit180;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit62, Lit9);
-        Object arg1 = Lit180;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit180, Lit66, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit180, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit59, "0,0,0,0", Lit4);
     }
 
@@ -2956,22 +2883,14 @@ public class Screen3 extends Form implements Runnable {
      * Card_View5's background colour and content paddings. It is clickable like Card_View5.
      */
     static Object initCard_View11() throws Throwable {
-        Object arg0 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit7, Lit8, Lit9);
-        Object arg1 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit10, Lit11, Lit9);
-        Object arg2 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit76, Boolean.TRUE, Lit6);
-        Object arg3 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit66, Lit184, Lit9);
-        Object arg4 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg4, Lit58, "0,0,0,0", Lit4);
-        Object arg5 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg5, Lit59, "0,0,0,0", Lit4);
-        Object arg6 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg6, Lit84, Lit85, Lit9);
-        Object arg7 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg7, Lit86, Lit85, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit7, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit10, Lit11, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit76, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit66, Lit184, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit84, Lit85, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit86, Lit85, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit183, Lit68, Lit185, Lit9);
     }
 
@@ -2979,22 +2898,14 @@ public class Screen3 extends Form implements Runnable {
      * Assigns exactly the values of initCard_View11. Keep both in step.
      */
     static Object initCard_View11Again() throws Throwable {
-        Object arg0 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit7, Lit8, Lit9);
-        Object arg1 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit10, Lit11, Lit9);
-        Object arg2 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit76, Boolean.TRUE, Lit6);
-        Object arg3 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit66, Lit184, Lit9);
-        Object arg4 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg4, Lit58, "0,0,0,0", Lit4);
-        Object arg5 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg5, Lit59, "0,0,0,0", Lit4);
-        Object arg6 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg6, Lit84, Lit85, Lit9);
-        Object arg7 = Lit183;
-        runtime.setAndCoerceProperty$Ex(arg7, Lit86, Lit85, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit7, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit10, Lit11, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit76, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit66, Lit184, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit84, Lit85, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit86, Lit85, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit183, Lit68, Lit185, Lit9);
     }
 
@@ -3013,14 +2924,10 @@ public class Screen3 extends Form implements Runnable {
      * Square seal of Lit96, matching Image7 and Image9.
      */
     static Object initImage11() throws Throwable {
-        Object arg0 = Lit192;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit96, Lit9);
-        Object arg1 = Lit192;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit58, "0,0,0,0", Lit4);
-        Object arg2 = Lit192;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit59, "0,0,0,0", Lit4);
-        Object arg3 = Lit192;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit192, Lit66, Lit96, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit192, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit192, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit192, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit68, Lit96, Lit9);
     }
 
@@ -3028,14 +2935,10 @@ public class Screen3 extends Form implements Runnable {
      * Assigns exactly the values of initImage11. Keep both in step.
      */
     static Object initImage11Again() throws Throwable {
-        Object arg0 = Lit192;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit96, Lit9);
-        Object arg1 = Lit192;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit58, "0,0,0,0", Lit4);
-        Object arg2 = Lit192;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit59, "0,0,0,0", Lit4);
-        Object arg3 = Lit192;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit192, Lit66, Lit96, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit192, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit192, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit192, Lit97, "Seal_of_Maharashtra(1).png", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit68, Lit96, Lit9);
     }
 
@@ -3043,16 +2946,11 @@ public class Screen3 extends Form implements Runnable {
      * Like Label9, this sets no label effect.
      */
     static Object initLabel11() throws Throwable {
-        Object arg0 = Lit195;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit55, Boolean.TRUE, Lit6);
-        Object arg1 = Lit195;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit56, Lit57, Lit9);
-        Object arg2 = Lit195;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit58, "0,0,0,0", Lit4);
-        Object arg3 = Lit195;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit59, "0,0,0,0", Lit4);
-        Object arg4 = Lit195;
-        runtime.setAndCoerceProperty$Ex(arg4, Lit60, "महाराष्ट्र शासन राजपत्रे ", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit55, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit56, Lit57, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit60, "महाराष्ट्र शासन राजपत्रे ", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit61, Lit62, Lit9);
     }
 
@@ -3060,24 +2958,17 @@ public class Screen3 extends Form implements Runnable {
      * Assigns exactly the values of initLabel11. Keep both in step.
      */
     static Object initLabel11Again() throws Throwable {
-        Object arg0 = Lit195;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit55, Boolean.TRUE, Lit6);
-        Object arg1 = Lit195;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit56, Lit57, Lit9);
-        Object arg2 = Lit195;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit58, "0,0,0,0", Lit4);
-        Object arg3 = Lit195;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit59, "0,0,0,0", Lit4);
-        Object arg4 = Lit195;
-        runtime.setAndCoerceProperty$Ex(arg4, Lit60, "महाराष्ट्र शासन राजपत्रे ", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit55, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit56, Lit57, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit60, "महाराष्ट्र शासन राजपत्रे ", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit61, Lit62, Lit9);
     }
 
     static Object initSpacer1() throws Throwable {
-        Object arg0 = Lit198;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit62, Lit9);
-        Object arg1 = Lit198;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit66, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit198, Lit59, "0,0,0,0", Lit4);
     }
 
@@ -3085,10 +2976,8 @@ public class Screen3 extends Form implements Runnable {
      * Assigns exactly the values of initSpacer1. Keep both in step.
      */
     static Object initSpacer1Again() throws Throwable {
-        Object arg0 = Lit198;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit66, Lit62, Lit9);
-        Object arg1 = Lit198;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit66, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit58, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit198, Lit59, "0,0,0,0", Lit4);
     }
 
@@ -3097,16 +2986,11 @@ public class Screen3 extends Form implements Runnable {
      * alignments, fill-parent height and width, and zero margins and paddings.
      */
     static Object initVertical_Arrangement2() throws Throwable {
-        Object arg0 = Lit201;
-        runtime.setAndCoerceProperty$Ex(arg0, Lit7, Lit8, Lit9);
-        Object arg1 = Lit201;
-        runtime.setAndCoerceProperty$Ex(arg1, Lit10, Lit11, Lit9);
-        Object arg2 = Lit201;
-        runtime.setAndCoerceProperty$Ex(arg2, Lit66, Lit67, Lit9);
-        Object arg3 = Lit201;
-        runtime.setAndCoerceProperty$Ex(arg3, Lit58, "0,0,0,0", Lit4);
-        Object arg4 = Lit201;
-        runtime.setAndCoerceProperty$Ex(arg4, Lit59, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit7, Lit8, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit10, Lit11, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit66, Lit67, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit58, "0,0,0,0", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit59, "0,0,0,0", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit68, Lit67, Lit9);
     }
 
@@ -3948,14 +3832,13 @@ public class Screen3 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        // The equality primitive is compared against Boolean.FALSE by identity. Any other result
-        // counts as a match.
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // When isUnbound holds, the comparison is never made. signalRuntimeError raises the
         // "Unbound Variable" error in its place, in both branches.
         boolean isUnbound = sanitizedChoice instanceof Package;
+        // The equality primitive is compared against Boolean.FALSE by identity. Any other result
+        // counts as a match.
         // "हो" closes the app, "नाही" calls back into the notifier
-        return runtime.callYailPrimitive(equalMethod,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(isUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable")
@@ -3976,12 +3859,11 @@ public class Screen3 extends Form implements Runnable {
     public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         boolean isUnbound = sanitizedChoice instanceof Package;
         SimpleSymbol component;
         SimpleSymbol methodName;
         // Check for "हो" case
-        if (runtime.callYailPrimitive(equalMethod,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(isUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable")
@@ -4019,12 +3901,11 @@ public class Screen3 extends Form implements Runnable {
     public Object Notifier3$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         boolean isUnbound = sanitizedChoice instanceof Package;
         SimpleSymbol component;
         SimpleSymbol methodName;
         // Check for "हो" case
-        if (runtime.callYailPrimitive(equalMethod,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(isUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable")
@@ -4058,12 +3939,11 @@ public class Screen3 extends Form implements Runnable {
     public Object Notifier4$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         boolean isUnbound = sanitizedChoice instanceof Package;
         SimpleSymbol component;
         SimpleSymbol methodName;
         // Check for "हो" case
-        if (runtime.callYailPrimitive(equalMethod,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(isUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable")
@@ -4103,25 +3983,24 @@ public class Screen3 extends Form implements Runnable {
    * calls the decline method on Lit150. Anything else returns Values.empty without
    * touching a component.
    */
-  public Object Notifier5$AfterChoosing(Object $result) throws Throwable {
+  public Object Notifier5$AfterChoosing(Object choice) throws Throwable {
     // Converts the raw event value to the runtime's form so the equality primitive compares like
     // with like.
-    Object result = runtime.sanitizeComponentData($result);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     // Runs before any component access so the component symbols resolve against this form.
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    // an unbound $result raises a runtime error instead of being compared
-    boolean unbound = result instanceof Package;
+    // an unbound choice raises a runtime error instead of being compared
+    boolean isUnbound = sanitizedChoice instanceof Package;
     SimpleSymbol component;
     SimpleSymbol methodName;
     // The primitive yields Boolean.FALSE on a mismatch, and any other value counts as a match. The
     // literal is the same one the Timer dialogs pass as their first button text, so changing one
     // means changing the other.
-    if (runtime.callYailPrimitive(method,
-            LList.list2(unbound
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(isUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable")
-            : result, "\u0939\u094b"), Lit395, "=") != Boolean.FALSE) {
+            : sanitizedChoice, "\u0939\u094b"), Lit395, "=") != Boolean.FALSE) {
       // Action and data URI are both set before the start call, which uses whatever values the
       // properties hold at that moment.
       runtime.setAndCoerceProperty$Ex(Lit370, Lit378, "android.intent.action.VIEW", Lit4);
@@ -4132,10 +4011,10 @@ public class Screen3 extends Form implements Runnable {
       // Reached only after the first comparison failed; the unbound guard is repeated because each
       // comparison evaluates its own argument list.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(unbound
+              LList.list2(isUnbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"),
-              "Unbound Variable") : result, "\u0928\u093e\u0939\u0940"), Lit396, "=") == Boolean.FALSE) {
+              "Unbound Variable") : sanitizedChoice, "\u0928\u093e\u0939\u0940"), Lit396, "=") == Boolean.FALSE) {
         // Neither button text matched, so no component method is called.
         return Values.empty;
       }
@@ -4151,28 +4030,27 @@ public class Screen3 extends Form implements Runnable {
    * Same rule as Notifier5$AfterChoosing: its own page on the first button, the decline method on
    * Lit169 on the second, nothing otherwise.
    */
-  public Object Notifier6$AfterChoosing(Object $result) throws Throwable {
-    Object result = runtime.sanitizeComponentData($result);
+  public Object Notifier6$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    boolean unbound = result instanceof Package;
+    boolean isUnbound = sanitizedChoice instanceof Package;
     SimpleSymbol component;
     SimpleSymbol methodName;
-    if (runtime.callYailPrimitive(method,
-            LList.list2(unbound
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(isUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable")
-            : result, "\u0939\u094b"), Lit400, "=") != Boolean.FALSE) {
+            : sanitizedChoice, "\u0939\u094b"), Lit400, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit370, Lit378, "android.intent.action.VIEW", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit370, Lit379, "https://rdd.maharashtra.gov.in/gr-and-acts", Lit4);
       component = Lit370;
       methodName = Lit380;
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(unbound
+              LList.list2(isUnbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"),
-              "Unbound Variable") : result, "\u0928\u093e\u0939\u0940"), Lit401, "=") == Boolean.FALSE) {
+              "Unbound Variable") : sanitizedChoice, "\u0928\u093e\u0939\u0940"), Lit401, "=") == Boolean.FALSE) {
         return Values.empty;
       }
       component = Lit169;
@@ -4185,18 +4063,17 @@ public class Screen3 extends Form implements Runnable {
    * Same rule as Notifier5$AfterChoosing: its own page on the first button, the decline method on
    * Lit209 on the second, nothing otherwise.
    */
-  public Object Notifier7$AfterChoosing(Object $result) throws Throwable {
-    Object result = runtime.sanitizeComponentData($result);
+  public Object Notifier7$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    boolean unbound = result instanceof Package;
+    boolean isUnbound = sanitizedChoice instanceof Package;
     SimpleSymbol component;
     SimpleSymbol methodName;
-    if (runtime.callYailPrimitive(method,
-            LList.list2(unbound
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(isUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable")
-            : result, "\u0939\u094b"), Lit405, "=") != Boolean.FALSE) {
+            : sanitizedChoice, "\u0939\u094b"), Lit405, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit370, Lit378, "android.intent.action.VIEW", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit370, Lit379, "https://www.maharashtra.gov.in/1144/Cabinet-Decisions",
               Lit4);
@@ -4204,10 +4081,10 @@ public class Screen3 extends Form implements Runnable {
       methodName = Lit380;
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(unbound
+              LList.list2(isUnbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"),
-              "Unbound Variable") : result, "\u0928\u093e\u0939\u0940"), Lit406, "=") == Boolean.FALSE) {
+              "Unbound Variable") : sanitizedChoice, "\u0928\u093e\u0939\u0940"), Lit406, "=") == Boolean.FALSE) {
         return Values.empty;
       }
       component = Lit209;
@@ -4220,28 +4097,27 @@ public class Screen3 extends Form implements Runnable {
    * Same rule as Notifier5$AfterChoosing: its own page on the first button, the decline method on
    * Lit228 on the second, nothing otherwise.
    */
-  public Object Notifier8$AfterChoosing(Object $result) throws Throwable {
-    Object result = runtime.sanitizeComponentData($result);
+  public Object Notifier8$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    boolean unbound = result instanceof Package;
+    boolean isUnbound = sanitizedChoice instanceof Package;
     SimpleSymbol component;
     SimpleSymbol methodName;
-    if (runtime.callYailPrimitive(method,
-            LList.list2(unbound
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(isUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable")
-            : result, "\u0939\u094b"), Lit410, "=") != Boolean.FALSE) {
+            : sanitizedChoice, "\u0939\u094b"), Lit410, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit370, Lit378, "android.intent.action.VIEW", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit370, Lit379, "https://www.maharashtra.gov.in/1148/RTI-Act-2005", Lit4);
       component = Lit370;
       methodName = Lit380;
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(unbound
+              LList.list2(isUnbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"),
-              "Unbound Variable") : result, "\u0928\u093e\u0939\u0940"), Lit411, "=") == Boolean.FALSE) {
+              "Unbound Variable") : sanitizedChoice, "\u0928\u093e\u0939\u0940"), Lit411, "=") == Boolean.FALSE) {
         return Values.empty;
       }
       component = Lit228;
@@ -4254,18 +4130,17 @@ public class Screen3 extends Form implements Runnable {
    * Same rule as Notifier5$AfterChoosing: its own page on the first button, the decline method on
    * Lit247 on the second, nothing otherwise.
    */
-  public Object Notifier9$AfterChoosing(Object $result) throws Throwable {
-    Object result = runtime.sanitizeComponentData($result);
+  public Object Notifier9$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    boolean unbound = result instanceof Package;
+    boolean isUnbound = sanitizedChoice instanceof Package;
     SimpleSymbol component;
     SimpleSymbol methodName;
-    if (runtime.callYailPrimitive(method,
-            LList.list2(unbound
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(isUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable")
-            : result, "\u0939\u094b"), Lit415, "=") != Boolean.FALSE) {
+            : sanitizedChoice, "\u0939\u094b"), Lit415, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit370, Lit378, "android.intent.action.VIEW", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit370, Lit379, "https://gad.maharashtra.gov.in/book_regarding_collection",
               Lit4);
@@ -4273,10 +4148,10 @@ public class Screen3 extends Form implements Runnable {
       methodName = Lit380;
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(unbound
+              LList.list2(isUnbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"),
-              "Unbound Variable") : result, "\u0928\u093e\u0939\u0940"), Lit416, "=") == Boolean.FALSE) {
+              "Unbound Variable") : sanitizedChoice, "\u0928\u093e\u0939\u0940"), Lit416, "=") == Boolean.FALSE) {
         return Values.empty;
       }
       component = Lit247;
@@ -4289,18 +4164,17 @@ public class Screen3 extends Form implements Runnable {
    * Same rule as Notifier5$AfterChoosing: its own page on the first button, the decline method on
    * Lit266 on the second, nothing otherwise.
    */
-  public Object Notifier10$AfterChoosing(Object $result) throws Throwable {
-    Object result = runtime.sanitizeComponentData($result);
+  public Object Notifier10$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    boolean unbound = result instanceof Package;
+    boolean isUnbound = sanitizedChoice instanceof Package;
     SimpleSymbol component;
     SimpleSymbol methodName;
-    if (runtime.callYailPrimitive(method,
-            LList.list2(unbound
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(isUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable")
-            : result, "\u0939\u094b"), Lit420, "=") != Boolean.FALSE) {
+            : sanitizedChoice, "\u0939\u094b"), Lit420, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit370, Lit378, "android.intent.action.VIEW", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit370, Lit379, "https://sic.maharashtra.gov.in/Site/Home/Index.aspx#",
               Lit4);
@@ -4308,10 +4182,10 @@ public class Screen3 extends Form implements Runnable {
       methodName = Lit380;
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(unbound
+              LList.list2(isUnbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"),
-              "Unbound Variable") : result, "\u0928\u093e\u0939\u0940"), Lit421, "=") == Boolean.FALSE) {
+              "Unbound Variable") : sanitizedChoice, "\u0928\u093e\u0939\u0940"), Lit421, "=") == Boolean.FALSE) {
         return Values.empty;
       }
       component = Lit266;
@@ -4324,28 +4198,27 @@ public class Screen3 extends Form implements Runnable {
    * Same rule as Notifier5$AfterChoosing: its own page on the first button, the decline method on
    * Lit285 on the second, nothing otherwise.
    */
-  public Object Notifier11$AfterChoosing(Object $result) throws Throwable {
-    Object result = runtime.sanitizeComponentData($result);
+  public Object Notifier11$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    boolean unbound = result instanceof Package;
+    boolean isUnbound = sanitizedChoice instanceof Package;
     SimpleSymbol component;
     SimpleSymbol methodName;
-    if (runtime.callYailPrimitive(method,
-            LList.list2(unbound
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(isUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable")
-            : result, "\u0939\u094b"), Lit425, "=") != Boolean.FALSE) {
+            : sanitizedChoice, "\u0939\u094b"), Lit425, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit370, Lit378, "android.intent.action.VIEW", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit370, Lit379, "https://mahakamgar.maharashtra.gov.in/gr-mr.htm", Lit4);
       component = Lit370;
       methodName = Lit380;
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(unbound
+              LList.list2(isUnbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"),
-              "Unbound Variable") : result, "\u0928\u093e\u0939\u0940"), Lit426, "=") == Boolean.FALSE) {
+              "Unbound Variable") : sanitizedChoice, "\u0928\u093e\u0939\u0940"), Lit426, "=") == Boolean.FALSE) {
         return Values.empty;
       }
       component = Lit285;
@@ -4383,8 +4256,6 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit6);
     // Closes the loading dialog the card's tap opened before the question is shown.
     runtime.callComponentMethod(Lit89, Lit337, LList.Empty, LList.Empty);
-    SimpleSymbol notifier = Lit89;
-    SimpleSymbol methodName = Lit46;
     // message, title, two button texts and cancelable flag
     Pair pair = LList.list1("\u0936\u093e.\u0928\u093f / \u092a\u0930\u093f\u092a\u0924\u094d\u0930\u0915\u0947  \u092a\u093e\u0939\u0923\u094d\u092f\u093e\u0938\u093e\u0920\u0940 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u093e");
     // chain4 appends to pair in place and returns the last cell, which is dropped. pair now holds
@@ -4394,7 +4265,7 @@ public class Screen3 extends Form implements Runnable {
     // The types in Lit431 are applied by position to the five values in pair. The two
     // button literals must match those compared in the AfterChoosing handlers for a choice to take
     // effect.
-    return runtime.callComponentMethod(notifier, methodName, pair, Lit431);
+    return runtime.callComponentMethod(Lit89, Lit46, pair, Lit431);
   }
 
   static Object initClock3() throws Throwable {
@@ -4417,13 +4288,11 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Boolean.FALSE, Lit6);
     runtime.callComponentMethod(Lit111, Lit337, LList.Empty, LList.Empty);
-    SimpleSymbol notifier = Lit111;
-    SimpleSymbol methodName = Lit46;
     Pair pair = LList.list1("\u0930\u093e\u091c\u094d\u092f \u0938\u0930\u0915\u093e\u0930\u0940 \u0915\u0930\u094d\u092e\u091a\u093e\u0931\u094d\u092f\u093e\u0902\u091a\u094d\u092f\u093e \u0938\u0902\u092c\u0902\u0927\u093f\u0924 \u092e\u0939\u0924\u094d\u0935\u093e\u091a\u094d\u092f\u093e \u092c\u093e\u0924\u092e\u094d\u092f\u093e \u0935 GR \u092a\u0939\u093e  ");
     LList.chain4(pair,
             "GR \u0935 \u092e\u0939\u0924\u094d\u0935\u093e\u091a\u094d\u092f\u093e \u092c\u093e\u0924\u092e\u094d\u092f\u093e ",
             "\u0939\u094b", "\u0928\u093e\u0939\u0940", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, methodName, pair, Lit436);
+    return runtime.callComponentMethod(Lit111, Lit46, pair, Lit436);
   }
 
   static Object initClock4() throws Throwable {
@@ -4446,12 +4315,10 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit27, Lit25, Boolean.FALSE, Lit6);
     runtime.callComponentMethod(Lit131, Lit337, LList.Empty, LList.Empty);
-    SimpleSymbol notifier = Lit131;
-    SimpleSymbol methodName = Lit46;
     Pair pair = LList.list1("\u0936\u093e.\u0928\u093f / \u092a\u0930\u093f\u092a\u0924\u094d\u0930\u0915\u0947  \u092a\u093e\u0939\u0923\u094d\u092f\u093e\u0938\u093e\u0920\u0940 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u093e");
     LList.chain4(pair, "\u0928\u093e\u0917\u0930\u093f\u0915\u093e\u0902\u091a\u0940 \u0938\u0928\u0926",
             "\u0939\u094b", "\u0928\u093e\u0939\u0940", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, methodName, pair, Lit441);
+    return runtime.callComponentMethod(Lit131, Lit46, pair, Lit441);
   }
 
   static Object initClock5() throws Throwable {
@@ -4474,13 +4341,11 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Boolean.FALSE, Lit6);
     runtime.callComponentMethod(Lit150, Lit337, LList.Empty, LList.Empty);
-    SimpleSymbol notifier = Lit150;
-    SimpleSymbol methodName = Lit46;
     Pair pair = LList.list1("\u0936\u093e.\u0928\u093f / \u092a\u0930\u093f\u092a\u0924\u094d\u0930\u0915\u0947  \u092a\u093e\u0939\u0923\u094d\u092f\u093e\u0938\u093e\u0920\u0940 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u093e");
     LList.chain4(pair,
             "\u092e\u093e\u0939\u093f\u0924\u0940 \u0935 \u091c\u0928\u0938\u0902\u092a\u0930\u094d\u0915 \u092e\u0939\u093e\u0938\u0902\u091a\u093e\u0932\u0928\u093e\u0932\u092f \u0936\u093e\u0938\u0928 \u0928\u093f\u0930\u094d\u0923\u092f/\u092a\u0930\u093f\u092a\u0924\u094d\u0930\u0915",
             "\u0939\u094b", "\u0928\u093e\u0939\u0940", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, methodName, pair, Lit446);
+    return runtime.callComponentMethod(Lit150, Lit46, pair, Lit446);
   }
 
     /**
@@ -4515,7 +4380,6 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Object Clock6$Timer() throws Throwable
 	{
-		Object $result;
 		// Handlers start by making this form current, so the component symbols below resolve
 		// against this screen.
 		runtime.setThisForm();
@@ -4531,8 +4395,7 @@ public class Screen3 extends Form implements Runnable {
 		// AfterChoosing handlers compare against.
 		LList.chain4(dialogArgs, "ग्राम विकास व पंचायतराज विभाग", "हो", "नाही", Boolean.TRUE);
 		// The result of the show call is returned unchanged as the handler's value.
-		$result = runtime.callComponentMethod(Lit169, Lit46, dialogArgs, Lit451);
-		return $result;
+		return runtime.callComponentMethod(Lit169, Lit46, dialogArgs, Lit451);
 	}
 
 	static Object initClock7() throws Throwable
@@ -4551,14 +4414,12 @@ public class Screen3 extends Form implements Runnable {
 
 	public Object Clock7$Timer() throws Throwable
 	{
-		Object $result;
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Lit30, Lit25, Boolean.FALSE, Lit6);
 		runtime.callComponentMethod(Lit209, Lit337, LList.Empty, LList.Empty);
 		Pair dialogArgs = LList.list1("शा.नि / परिपत्रके  पाहण्यासाठी क्लिक करा");
 		LList.chain4(dialogArgs, "मंत्रिमंडळ निर्णय", "हो", "नाही", Boolean.TRUE);
-		$result = runtime.callComponentMethod(Lit209, Lit46, dialogArgs, Lit456);
-		return $result;
+		return runtime.callComponentMethod(Lit209, Lit46, dialogArgs, Lit456);
 	}
 
 	static Object initClock8() throws Throwable
@@ -4577,14 +4438,12 @@ public class Screen3 extends Form implements Runnable {
 
 	public Object Clock8$Timer() throws Throwable
 	{
-		Object $result;
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Boolean.FALSE, Lit6);
 		runtime.callComponentMethod(Lit228, Lit337, LList.Empty, LList.Empty);
 		Pair dialogArgs = LList.list1("शा.नि / परिपत्रके  पाहण्यासाठी क्लिक करा");
 		LList.chain4(dialogArgs, "माहितीचा अधिकार", "हो", "नाही", Boolean.TRUE);
-		$result = runtime.callComponentMethod(Lit228, Lit46, dialogArgs, Lit461);
-		return $result;
+		return runtime.callComponentMethod(Lit228, Lit46, dialogArgs, Lit461);
 	}
 
 	static Object initClock9() throws Throwable
@@ -4603,14 +4462,12 @@ public class Screen3 extends Form implements Runnable {
 
 	public Object Clock9$Timer() throws Throwable
 	{
-		Object $result;
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Boolean.FALSE, Lit6);
 		runtime.callComponentMethod(Lit247, Lit337, LList.Empty, LList.Empty);
 		Pair dialogArgs = LList.list1("शा.नि / परिपत्रके  पाहण्यासाठी क्लिक करा");
 		LList.chain4(dialogArgs, "सामान्य प्रशासन विभाग सेवाविषयक पुस्तके / महत्त्वाचे शासन निर्णय", "हो", "नाही", Boolean.TRUE);
-		$result = runtime.callComponentMethod(Lit247, Lit46, dialogArgs, Lit466);
-		return $result;
+		return runtime.callComponentMethod(Lit247, Lit46, dialogArgs, Lit466);
 	}
 
 	static Object initClock10() throws Throwable
@@ -4629,14 +4486,12 @@ public class Screen3 extends Form implements Runnable {
 
 	public Object Clock10$Timer() throws Throwable
 	{
-		Object $result;
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Lit33, Lit25, Boolean.FALSE, Lit6);
 		runtime.callComponentMethod(Lit266, Lit337, LList.Empty, LList.Empty);
 		Pair dialogArgs = LList.list1("शा.नि / परिपत्रके  पाहण्यासाठी क्लिक करा");
 		LList.chain4(dialogArgs, "महाराष्ट्र राज्य मुख्य माहिती आयुक्त", "हो", "नाही", Boolean.TRUE);
-		$result = runtime.callComponentMethod(Lit266, Lit46, dialogArgs, Lit471);
-		return $result;
+		return runtime.callComponentMethod(Lit266, Lit46, dialogArgs, Lit471);
 	}
 
 	static Object initClock11() throws Throwable
@@ -4655,15 +4510,13 @@ public class Screen3 extends Form implements Runnable {
 
 	public Object Clock11$Timer() throws Throwable
 	{
-		Object $result;
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit25, Boolean.FALSE, Lit6);
 		runtime.callComponentMethod(Lit285, Lit337, LList.Empty, LList.Empty);
 		Pair dialogArgs = LList.list1("शा.नि / परिपत्रके  पाहण्यासाठी क्लिक करा");
 		// The leading space in this title is part of the string that is displayed.
 		LList.chain4(dialogArgs, " कामगार विभाग", "हो", "नाही", Boolean.TRUE);
-		$result = runtime.callComponentMethod(Lit285, Lit46, dialogArgs, Lit476);
-		return $result;
+		return runtime.callComponentMethod(Lit285, Lit46, dialogArgs, Lit476);
 	}
 
 	/**
@@ -4673,15 +4526,14 @@ public class Screen3 extends Form implements Runnable {
 	public Object Notifier12$AfterChoosing(Object choice) throws Throwable
 	{
 		Object $result;
-		Object choice$Mnsanitized$Mnstash;
 		// The raw choice is sanitized once and stored, and both comparisons below read that stored
 		// value.
-		choice$Mnsanitized$Mnstash = runtime.sanitizeComponentData(choice);
+		Object sanitizedChoice = runtime.sanitizeComponentData(choice);
 		runtime.setThisForm();
 		// A stored value that is a Package means an unbound variable. It raises an "Unbound
 		// Variable" runtime error instead of being compared. The comparison is exact, so "हो" here
 		// must match the first button label byte for byte.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((choice$Mnsanitized$Mnstash instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable") : choice$Mnsanitized$Mnstash), "हो"), Lit480, "=") != Boolean.FALSE)
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice), "हो"), Lit480, "=") != Boolean.FALSE)
 			{
 				// Action and data URI are set before startActivity, because the activity starter
 				// launches with whatever values it holds at that moment.
@@ -4689,7 +4541,7 @@ public class Screen3 extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(Lit370, Lit379, "https://egazzete.mahaonline.gov.in/Forms/GazetteSearch.aspx", Lit4);
 				$result = runtime.callComponentMethod(Lit370, Lit380, LList.Empty, LList.Empty);
 			}
-		else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((choice$Mnsanitized$Mnstash instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable") : choice$Mnsanitized$Mnstash), "नाही"), Lit481, "=") != Boolean.FALSE)
+		else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice), "नाही"), Lit481, "=") != Boolean.FALSE)
 		{
 			// The second button calls a no-argument method on Lit187. That is a different
 			// component from the activity starter used above.
@@ -4710,10 +4562,9 @@ public class Screen3 extends Form implements Runnable {
 	public Object Notifier13$AfterChoosing(Object choice) throws Throwable
 	{
 		Object $result;
-		Object choice$Mnsanitized$Mnstash;
-		choice$Mnsanitized$Mnstash = runtime.sanitizeComponentData(choice);
+		Object sanitizedChoice = runtime.sanitizeComponentData(choice);
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((choice$Mnsanitized$Mnstash instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable") : choice$Mnsanitized$Mnstash), "हो"), Lit485, "=") != Boolean.FALSE)
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice), "हो"), Lit485, "=") != Boolean.FALSE)
 			{
 				runtime.setAndCoerceProperty$Ex(Lit370, Lit378, "android.intent.action.VIEW", Lit4);
 				// The yes branch opens this page with the VIEW action. The order of the set calls
@@ -4721,7 +4572,7 @@ public class Screen3 extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(Lit370, Lit379, "https://sahakarayukta.maharashtra.gov.in/1065/GR-/-Circulars--/-Laws-and-Acts", Lit4);
 				$result = runtime.callComponentMethod(Lit370, Lit380, LList.Empty, LList.Empty);
 			}
-		else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((choice$Mnsanitized$Mnstash instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable") : choice$Mnsanitized$Mnstash), "नाही"), Lit486, "=") != Boolean.FALSE)
+		else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit342), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice), "नाही"), Lit486, "=") != Boolean.FALSE)
 		{
 			// The "नाही" branch goes to Lit303.
 			$result = runtime.callComponentMethod(Lit303, Lit345, LList.Empty, LList.Empty);
@@ -4752,15 +4603,13 @@ public class Screen3 extends Form implements Runnable {
 
 	public Object Clock12$Timer() throws Throwable
 	{
-		Object $result;
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Lit35, Lit25, Boolean.FALSE, Lit6);
 		runtime.callComponentMethod(Lit187, Lit337, LList.Empty, LList.Empty);
 		Pair dialogArgs = LList.list1("शा.नि / परिपत्रके  पाहण्यासाठी क्लिक करा");
 		// The trailing space in this title is part of the string that is displayed.
 		LList.chain4(dialogArgs, "महाराष्ट्र शासन राजपत्रे ", "हो", "नाही", Boolean.TRUE);
-		$result = runtime.callComponentMethod(Lit187, Lit46, dialogArgs, Lit491);
-		return $result;
+		return runtime.callComponentMethod(Lit187, Lit46, dialogArgs, Lit491);
 	}
 
 	static Object initClock13() throws Throwable
@@ -4779,14 +4628,12 @@ public class Screen3 extends Form implements Runnable {
 
 	public Object Clock13$Timer() throws Throwable
 	{
-		Object $result;
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Boolean.FALSE, Lit6);
 		runtime.callComponentMethod(Lit303, Lit337, LList.Empty, LList.Empty);
 		Pair dialogArgs = LList.list1("शा.नि / परिपत्रके  पाहण्यासाठी क्लिक करा");
 		LList.chain4(dialogArgs, "सहकार आयुक्त आणि निबंधक", "हो", "नाही", Boolean.TRUE);
-		$result = runtime.callComponentMethod(Lit303, Lit46, dialogArgs, Lit496);
-		return $result;
+		return runtime.callComponentMethod(Lit303, Lit46, dialogArgs, Lit496);
 	}
 
 	static Object initIronsource_Interstitial1() throws Throwable
@@ -4811,8 +4658,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Ironsource_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object result = runtime.callComponentMethod(Screen3.Lit91, Screen3.Lit518, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(Screen3.Lit91, Screen3.Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial2() throws Throwable {
@@ -4829,8 +4675,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Ironsource_Interstitial2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object result = runtime.callComponentMethod(Screen3.Lit113, Screen3.Lit518, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(Screen3.Lit113, Screen3.Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial3() throws Throwable {
@@ -4845,8 +4690,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Ironsource_Interstitial3$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object result = runtime.callComponentMethod(Screen3.Lit133, Screen3.Lit518, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(Screen3.Lit133, Screen3.Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial4() throws Throwable {
@@ -4861,8 +4705,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Ironsource_Interstitial4$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object result = runtime.callComponentMethod(Screen3.Lit152, Screen3.Lit518, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(Screen3.Lit152, Screen3.Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial5() throws Throwable {
@@ -4877,8 +4720,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Ironsource_Interstitial5$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object result = runtime.callComponentMethod(Screen3.Lit171, Screen3.Lit518, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(Screen3.Lit171, Screen3.Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial6() throws Throwable {
@@ -4893,8 +4735,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Ironsource_Interstitial6$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object result = runtime.callComponentMethod(Screen3.Lit211, Screen3.Lit518, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(Screen3.Lit211, Screen3.Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial7() throws Throwable {
@@ -4909,8 +4750,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Ironsource_Interstitial7$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object result = runtime.callComponentMethod(Screen3.Lit230, Screen3.Lit518, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(Screen3.Lit230, Screen3.Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial8() throws Throwable {
@@ -4925,8 +4765,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Ironsource_Interstitial8$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object result = runtime.callComponentMethod(Screen3.Lit249, Screen3.Lit518, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(Screen3.Lit249, Screen3.Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial9() throws Throwable {
@@ -4941,8 +4780,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Ironsource_Interstitial9$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object result = runtime.callComponentMethod(Screen3.Lit268, Screen3.Lit518, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(Screen3.Lit268, Screen3.Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial10() throws Throwable {
@@ -4957,8 +4795,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Ironsource_Interstitial10$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object result = runtime.callComponentMethod(Screen3.Lit287, Screen3.Lit518, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(Screen3.Lit287, Screen3.Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial11() throws Throwable {
@@ -4973,8 +4810,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Ironsource_Interstitial11$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object result = runtime.callComponentMethod(Screen3.Lit189, Screen3.Lit518, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(Screen3.Lit189, Screen3.Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial12() throws Throwable {
@@ -4989,8 +4825,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Ironsource_Interstitial12$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object result = runtime.callComponentMethod(Screen3.Lit305, Screen3.Lit518, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(Screen3.Lit305, Screen3.Lit518, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(final Object component) {
