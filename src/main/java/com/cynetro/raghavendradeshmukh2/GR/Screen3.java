@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -4901,7 +4900,7 @@ public class Screen3 extends Form implements Runnable {
             // null result becomes a null message. The error type is "Runtime Error" unless ex is a
             // YailRuntimeError.
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen3.Lit1));
-            RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow$(t);
@@ -4914,10 +4913,10 @@ public class Screen3 extends Form implements Runnable {
         boolean handled = false;
         // An event for a name with no binding is unregistered, so later events for it are not
         // delegated here.
-        if (this.isBoundInFormEnvironment((Symbol)componentSymbol)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // Runs only when the name is bound to this very component instance. For any other
             // instance the method returns false and keeps the registration.
-            if (this.lookupInFormEnvironment((Symbol)componentSymbol) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -5040,7 +5039,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     final Object entry = ((Pair)rest).getCar();
                     final Object fieldName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     final Object componentType = lists.cadr.apply1(entry);
                     final Object containerName = lists.car.apply1(entry);
                     // The container must already be bound in the form environment. The reversed
@@ -5067,7 +5065,6 @@ public class Screen3 extends Form implements Runnable {
                 // Run the components' initialization thunks.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     final Object entry = ((Pair)rest).getCar();
-                    lists.caddr.apply1(entry);
                     final Object initThunk = lists.cadddr.apply1(entry);
                     // Boolean.FALSE marks a component with no initialization thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -5078,7 +5075,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     final Object entry = ((Pair)rest).getCar();
                     final Object fieldName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // Initialize is called only after every thunk has run, in declaration order.
                     this.callInitialize(SlotGet.field.apply2(this, fieldName));
                 }
@@ -5095,8 +5091,6 @@ public class Screen3 extends Form implements Runnable {
     // Joins the names of the given symbols into a single symbol.
     public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
         Object rest = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             final Pair pair = (Pair)rest;
@@ -5106,7 +5100,7 @@ public class Screen3 extends Form implements Runnable {
             // they are joined.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence)joined);
     }
 
