@@ -905,11 +905,6 @@ public class Screen3 extends Form implements Runnable {
     public final ModuleMethod Ironsource_Interstitial11$AdLoaded;
     public final ModuleMethod Ironsource_Interstitial12$AdLoaded;
 
-    /**
-    * Screen3 is an App Inventor Form that also implements Runnable. The static initializer below
-    * fills every Lit constant exactly once, when the class is first loaded. Each constant is then
-    * read as runtime data: symbols, class-name strings, type lists and numbers.
-    */
    /**
     * Every Lit field is final and gets its value only inside the static block, so each must be
     * assigned on every path before that block ends. The number in a field name only tells fields
@@ -2279,7 +2274,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Arrangement setup, mirrored exactly by initCard_View1Again.
+     * Card_View1's setup, mirrored exactly by initCard_View1Again.
      */
     static Object initCard_View1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit7, Lit8, Lit9);
@@ -3600,11 +3595,6 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit293, Lit61, Lit62, Lit9);
   }
 
-    /**
-    * Designer setup for one screen. Each static init or setup method writes properties on one
-    * component, named by its symbol, and returns the result of its last setter. The instance methods
-    * are event handlers that run on this form.
-    */
     static Object initLabel10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit293, Lit55, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit293, Lit56, Lit57, Lit9);
@@ -3970,15 +3960,9 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(component, methodName, LList.Empty, LList.Empty);
     }
 
-    /**
-    * Screen form whose clock timers each open a two-button choose dialog. The notifier AfterChoosing
-    * handlers turn the chosen button text into either starting an activity or calling a decline
-    * method. Handlers dispatch through component symbols, so each symbol below has to name a
-    * component on this form.
-    */
   /**
-   * Handles a choice from Notifier5. A result equal to the first button literal sets the
-   * ActivityStarter's action and data URI and starts it. A result equal to the second literal
+   * Handles a choice from Notifier5. A choice equal to the first button literal sets the
+   * ActivityStarter's action and data URI and starts it. A choice equal to the second literal
    * calls the decline method on Lit150. Anything else returns Values.empty without
    * touching a component.
    */
@@ -4347,15 +4331,10 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit150, Lit46, pair, Lit446);
   }
 
-    /**
-    * One screen of the app. Clock handlers 6 to 13 each show a yes/no choose dialog, and the two
-    * AfterChoosing handlers open a web page through the activity starter when the first button is
-    * picked. Components and properties are addressed by symbol, not by field.
-    */
 	// Initial Clock6 properties: both timer flags off, fixed interval
 	static Object initClock6() throws Throwable
 	{
-		// All three properties are written on every reset. Enabled is forced false, so the timer
+		// All three properties are written each time it runs. Enabled is forced false, so the timer
 		// stays off until something turns it on.
 		runtime.setAndCoerceProperty$Ex(Lit29, Lit333, Boolean.FALSE, Lit6);
 		runtime.setAndCoerceProperty$Ex(Lit29, Lit25, Boolean.FALSE, Lit6);
@@ -4364,7 +4343,7 @@ public class Screen3 extends Form implements Runnable {
 
 	/**
 	 * This sets the same three values as initClock6. Any change to one must be made to the other,
-	 * or the clock's state will depend on which reset ran last.
+	 * or the clock's state will depend on which of the two ran last.
 	 */
 	static Object initClock6Again() throws Throwable
 	{
@@ -4647,10 +4626,6 @@ public class Screen3 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit91, Lit38, "14cad03e1", Lit4);
 	}
 
-    /**
-    * The form behind Screen3. run() fills the registration lists through the addTo* methods, and
-    * $define then builds the form from them. Every list is built newest first.
-    */
     /**
      * Makes this the current form before the call, so the runtime resolves Lit91 in
      * this form. Calls Lit518 (ShowAd) with no arguments and returns its result.
