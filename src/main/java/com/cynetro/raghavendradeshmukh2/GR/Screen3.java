@@ -4632,174 +4632,174 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Ironsource_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen3.Lit91, Screen3.Lit518, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit91, Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial2() throws Throwable {
 
         // Sets Lit38 on the interstitial, coerced as Lit4. The Again variant sets
         // the same property to the same value.
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit113, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     static Object initIronsource_Interstitial2Again() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit113, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     public Object Ironsource_Interstitial2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen3.Lit113, Screen3.Lit518, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit113, Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial3() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit133, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     static Object initIronsource_Interstitial3Again() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit133, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     public Object Ironsource_Interstitial3$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen3.Lit133, Screen3.Lit518, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit133, Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial4() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit152, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     static Object initIronsource_Interstitial4Again() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit152, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     public Object Ironsource_Interstitial4$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen3.Lit152, Screen3.Lit518, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit152, Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial5() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit171, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     static Object initIronsource_Interstitial5Again() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit171, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     public Object Ironsource_Interstitial5$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen3.Lit171, Screen3.Lit518, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit171, Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial6() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit211, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit211, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     static Object initIronsource_Interstitial6Again() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit211, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit211, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     public Object Ironsource_Interstitial6$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen3.Lit211, Screen3.Lit518, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit211, Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial7() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit230, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     static Object initIronsource_Interstitial7Again() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit230, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     public Object Ironsource_Interstitial7$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen3.Lit230, Screen3.Lit518, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit230, Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial8() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit249, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit249, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     static Object initIronsource_Interstitial8Again() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit249, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit249, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     public Object Ironsource_Interstitial8$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen3.Lit249, Screen3.Lit518, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit249, Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial9() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit268, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit268, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     static Object initIronsource_Interstitial9Again() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit268, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit268, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     public Object Ironsource_Interstitial9$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen3.Lit268, Screen3.Lit518, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit268, Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial10() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit287, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit287, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     static Object initIronsource_Interstitial10Again() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit287, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit287, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     public Object Ironsource_Interstitial10$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen3.Lit287, Screen3.Lit518, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit287, Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial11() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit189, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     static Object initIronsource_Interstitial11Again() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit189, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     public Object Ironsource_Interstitial11$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen3.Lit189, Screen3.Lit518, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit189, Lit518, LList.Empty, LList.Empty);
     }
 
     static Object initIronsource_Interstitial12() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit305, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit305, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     static Object initIronsource_Interstitial12Again() throws Throwable {
 
-        return runtime.setAndCoerceProperty$Ex(Screen3.Lit305, Screen3.Lit38, "YOUR_APP_KEY", Screen3.Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit305, Lit38, "YOUR_APP_KEY", Lit4);
     }
 
     public Object Ironsource_Interstitial12$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen3.Lit305, Screen3.Lit518, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit305, Lit518, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(final Object component) {
@@ -4874,7 +4874,7 @@ public class Screen3 extends Form implements Runnable {
             // Looks up the part named by Lit1 on ex and calls it with no arguments. A
             // null result becomes a null message. The error type is "Runtime Error" unless ex is a
             // YailRuntimeError.
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen3.Lit1));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
@@ -4986,7 +4986,7 @@ public class Screen3 extends Form implements Runnable {
             }
             // Published only after run() has filled the registration lists.
             Screen3 = this;
-            this.addToFormEnvironment(Screen3.Lit0, this);
+            this.addToFormEnvironment(Lit0, this);
 
             // Register every event handler for delegation.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
@@ -5003,7 +5003,7 @@ public class Screen3 extends Form implements Runnable {
                 final Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run(), so after the reversal below moduleMethod2 is created after every
                 // other global variable.
-                this.addToGlobalVars(Screen3.Lit2, Screen3.moduleMethod2);
+                this.addToGlobalVars(Lit2, moduleMethod2);
 
                 // Forced before any component exists, in the order the actions were added.
                 for (Object actions = lists.reverse(this.form$Mndo$Mnafter$Mncreation); actions != LList.Empty; actions = ((Pair)actions).getCdr()) {
