@@ -2681,10 +2681,6 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit152, Lit39, LList.Empty, LList.Empty);
   }
 
-    // Card_View5 and Card_View11, each with its seal image, title label and
-    // spacer, then Vertical_Arrangement2. Each setup method assigns fixed property values through
-    // the runtime, which coerces each value to the type symbol passed with it. Only the last call's
-    // result is returned.
     /**
      * Image7 is square because height and width both take Lit96. Margins and
      * paddings are zeroed as four comma-separated values.
@@ -2976,7 +2972,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * C sets no clickable flag, colour, corner radius or content paddings. It gets only its two
+     * Vertical_Arrangement2 sets no clickable flag, colour, corner radius or content paddings. It gets only its two
      * alignments, fill-parent height and width, and zero margins and paddings.
      */
     static Object initVertical_Arrangement2() throws Throwable {
@@ -2988,11 +2984,6 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit68, Lit67, Lit9);
     }
 
-    /*
-    * Per-component property setters and two click handlers. Every property write goes
-    * through runtime.setAndCoerceProperty$Ex with a type symbol as its last argument, so the runtime
-    * coerces the value to that type before it is assigned.
-    */
     /**
      * Writes six properties on Lit201. Lit66 and Lit68 both receive Lit67. Like
      * every init method here, it returns the result of its last write.
@@ -3307,8 +3298,6 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit242, Lit68, Lit245, Lit9);
     }
 
-// Click handlers for three card views and the methods that set the layout properties of
-// images, labels, spacers and cards. Each property setter exists twice with the same body.
   public Object Card_View8$Click() throws Throwable {
     // This must come first, because the component symbols below are looked up against the current
     // form.
